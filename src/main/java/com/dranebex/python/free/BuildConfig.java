@@ -1,0 +1,5 @@
+package com.dranebex.python.free;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
