@@ -242,7 +242,7 @@ public void onCreate(Bundle savedInstanceState) {
 		
 		@Override
 		public void onClick(View v) {
-			  Intent i = new Intent(Settings.this, about.class);
+			  Intent i = new Intent(Settings.this, FreeVersion.class);
 		      startActivity(i);
 		}
 	});
