@@ -239,9 +239,8 @@ public class AlarmReceiver extends Activity {
 			// The strings the recognizer thought it could have heard
 			ArrayList<String> matches = data
 					.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-			// If the first match is not in the list, a new recognizer is started, and a new one is
-			// started for every other non-matching entry until a match is found. One result with n
-			// misses can open n recognizers.
+			// A stop word in any place stops the alarm. Only when the last candidate is reached
+			// without one is a single new recognizer started.
 			for (int i = 0, count = matches.size(); i < count; i++) {
 				String s = matches.get(i);
 				// The lowercase call only changes Latin letters, so the Hebrew entries must match
@@ -292,7 +291,7 @@ public class AlarmReceiver extends Activity {
 					finishActivity(REQUEST_CODE);
 					finish();
 					break;
-				} else
+				} else if (i == count - 1)
 					startVoiceRecognitionActivity();
 			}
 		}

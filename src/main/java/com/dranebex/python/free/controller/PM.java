@@ -73,7 +73,7 @@ public class PM extends Activity {
 			// wins. Later if-blocks still check that same word.
 			for (int i =0; i < s; i++){
 				String word = matches.get(i);
-				// Lowercasing means the mixed-case literal "dPMn" below can never match.
+				// Lowercasing lets the word lists below be written in lower case only.
 				word = word.toLowerCase();
 				// Candidates map to screens by hour offset: 1 opens enfourteen, continuing in
 				// sequence up to 11, which opens entwentyfour. The one exception is 12, which
@@ -123,7 +123,7 @@ public class PM extends Activity {
 					Intent i1 = new Intent(PM.this, entwentytwo.class); 
 					startActivity(i1);
 				}
-				if (word.equals("10") || word.equals("penn") || word.equals("pen") || word.equals("then") || word.equals("ben") || word.equals("dan") || word.equals("can") || word.equals("tan") || word.equals("ken") || word.equals("tenn") || word.equals("cayenne") || word.equals("dang") || word.equals("bend") || word.equals("dPMn") || word.equals("denmark")) {
+				if (word.equals("10") || word.equals("penn") || word.equals("pen") || word.equals("then") || word.equals("ben") || word.equals("dan") || word.equals("can") || word.equals("tan") || word.equals("ken") || word.equals("tenn") || word.equals("cayenne") || word.equals("dang") || word.equals("bend") || word.equals("damn") || word.equals("denmark")) {
 					i = s;
 					Intent i1 = new Intent(PM.this, entwentythree.class); 
 					startActivity(i1);
