@@ -26,7 +26,6 @@ public class Launch {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Activity home = (Activity) Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-		System.out.println("Started " + home.getClass().getSimpleName());
 		print(home.getWindow().getDecorView());
 	}
 
