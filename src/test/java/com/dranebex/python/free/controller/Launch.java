@@ -1,6 +1,7 @@
 package com.dranebex.python.free.controller;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,9 +23,9 @@ public class Launch {
 
 	@Test
 	public void start() throws Exception {
-		android.content.Context context = RuntimeEnvironment.getApplication();
+		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Activity home = (Activity) Robolectric.buildActivity(
+		Activity home = Robolectric.buildActivity(
 				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
 		print(home.getWindow().getDecorView());
 	}
