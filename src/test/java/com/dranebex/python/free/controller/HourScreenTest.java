@@ -11,6 +11,7 @@ import android.app.AlarmManager;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.speech.RecognizerIntent;
 
 import com.dranebex.python.free.R;
 
@@ -90,13 +91,19 @@ public class HourScreenTest {
 	}
 
 	@Test
-	public void anAnswerWithNoMinuteSetsNothing() {
+	public void anAnswerWithNoMinuteSetsNothingAndTheScreenCanAskAgainOrClose() {
 		for (Class<?> hour : new Class<?>[] { enten.class, ennine.class }) {
 			Activity screen = open(hour);
 			Host.answer(screen, Activity.RESULT_OK, "hello", "75", "");
 			assertNull(Host.alarms().peekNextScheduledAlarm());
 			assertNull(Host.opened(screen));
 			assertFalse(screen.isFinishing());
+
+			screen.findViewById(R.id.button1234).performClick();
+			assertEquals(RecognizerIntent.ACTION_RECOGNIZE_SPEECH, shadowOf(screen).getNextStartedActivity().getAction());
+			screen.findViewById(R.id.button12345).performClick();
+			assertTrue(screen.isFinishing());
+			assertNull(Host.alarms().peekNextScheduledAlarm());
 		}
 	}
 
