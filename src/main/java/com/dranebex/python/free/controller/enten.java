@@ -90,7 +90,7 @@ public class enten extends Activity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
 			for (String match : data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)) {
-				if (match.matches("\\d{1,2}|0 \\d") && Integer.parseInt(match.replace(" ", "")) < 60) {
+				if (match.matches("[0-5]?\\d|0 \\d")) {
 					setAlarm(Integer.parseInt(match.replace(" ", "")));
 					break;
 				}
