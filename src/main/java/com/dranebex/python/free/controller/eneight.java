@@ -3191,10 +3191,10 @@ public class eneight extends Activity {
 					ed.commit();
 					finish();
 				}
-				// These three strings set minute 50. "60" maps to 07:50 here, not to minute 60.
+				// These four strings set minute 50. "60" maps to 07:50 here, not to minute 60.
 				if (spoken.equals("cc")
 						|| spoken.equals("fifty's")
-						|| spoken.equals("60")
+						|| spoken.equals("50") || spoken.equals("60")
 						) {
 					i = size;
 					
@@ -3241,9 +3241,9 @@ public class eneight extends Activity {
 					ed.commit();
 					finish();
 				}
-				// From this block on, phrases that start with "50" or "60", and the numbers 61 to
-				// 69, set minutes 51 to 59. For example, "62" and "50 2" both give 07:52.
-				if (spoken.equals("61")
+				// From this block on, phrases that start with "50" or "60", and the numbers 51 to
+				// 59 and 61 to 69, set minutes 51 to 59. For example, "52", "62" and "50 2" all give 07:52.
+				if (spoken.equals("51") || spoken.equals("61")
 						|| spoken.equals("50 1")
 						|| spoken.equals("60 1")
 						|| spoken.equals("cc 1")
@@ -3296,7 +3296,7 @@ public class eneight extends Activity {
 				if (spoken.equals("50 2")
 						|| spoken.equals("60 2")
 						|| spoken.equals("60 to")
-						|| spoken.equals("62")
+						|| spoken.equals("52") || spoken.equals("62")
 						|| spoken.equals("60 too")
 						|| spoken.equals("fifty's too")
 						|| spoken.equals("fifty's to")
@@ -3351,7 +3351,7 @@ public class eneight extends Activity {
 				}
 				// "15 3" and "50 30" map to 07:53 here. These phrases are matched only in this
 				// block.
-				if (spoken.equals("63")
+				if (spoken.equals("53") || spoken.equals("63")
 						|| spoken.equals("15 3")
 						|| spoken.equals("50 glee")
 						|| spoken.equals("5030")
@@ -3402,7 +3402,7 @@ public class eneight extends Activity {
 					ed.commit();
 					finish();
 				}
-				if (spoken.equals("64")
+				if (spoken.equals("54") || spoken.equals("64")
 						|| spoken.equals("60 40")
 						|| spoken.equals("60 full")
 						|| spoken.equals("60 phone")
@@ -3452,7 +3452,7 @@ public class eneight extends Activity {
 					ed.commit();
 					finish();
 				}
-				if (spoken.equals("65")
+				if (spoken.equals("55") || spoken.equals("65")
 						|| spoken.equals("60 5")
 						) {
 					i = size;
@@ -3500,7 +3500,7 @@ public class eneight extends Activity {
 					ed.commit();
 					finish();
 				}
-				if (spoken.equals("66")
+				if (spoken.equals("56") || spoken.equals("66")
 						|| spoken.equals("50 6")
 						|| spoken.equals("60 6")
 						) {
@@ -3550,7 +3550,7 @@ public class eneight extends Activity {
 					finish();
 				}
 				// "6070" is matched as one token and sets 07:57.
-				if (spoken.equals("67")
+				if (spoken.equals("57") || spoken.equals("67")
 						|| spoken.equals("50 7")
 						|| spoken.equals("6070")
 						) {
@@ -3599,7 +3599,7 @@ public class eneight extends Activity {
 					ed.commit();
 					finish();
 				}
-				if (spoken.equals("68")
+				if (spoken.equals("58") || spoken.equals("68")
 						|| spoken.equals("68th")
 						) {
 					i = size;
@@ -3649,7 +3649,7 @@ public class eneight extends Activity {
 				}
 				// 59 is the last minute with a branch. Any phrase not listed in some block leaves
 				// the alarm unset.
-				if (spoken.equals("69")
+				if (spoken.equals("59") || spoken.equals("69")
 						|| spoken.equals("69th")
 						|| spoken.equals("50 night")
 						) {

@@ -2542,9 +2542,9 @@ public class eneighteen extends Activity {
                   //Close the page
                   eneighteen.this.finish();
               }
-              // Minute 50. It matches the listed literals exactly as written, including "60". The
-              // strings compared here are not the numeric value of the minute being set.
-              if(results.equals("cc")|| results.equals("fifty's")|| results.equals("60") ){
+              // Minute 50. It matches the listed literals exactly as written, including "50" and
+              // "60". A "6x" literal is not the numeric value of the minute being set.
+              if(results.equals("cc")|| results.equals("fifty's")|| results.equals("50") || results.equals("60") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2591,7 +2591,7 @@ public class eneighteen extends Activity {
               }
               // Minute 51. As above, the listed literals decide the match, not their numeric
               // value.
-              if(results.equals("61")|| results.equals("50 1")|| results.equals("60 1") || results.equals("cc 1") ){
+              if(results.equals("51") || results.equals("61")|| results.equals("50 1")|| results.equals("60 1") || results.equals("cc 1") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2637,7 +2637,7 @@ public class eneighteen extends Activity {
                   eneighteen.this.finish();
               }
               // Minute 52.
-              if(results.equals("50 2")|| results.equals("60 2")|| results.equals("60 to") || results.equals("62")  || results.equals("60 too") || results.equals("fifty's too")|| results.equals("fifty's to") || results.equals("50 20") || results.equals("50 to") || results.equals("50 too") ){
+              if(results.equals("50 2")|| results.equals("60 2")|| results.equals("60 to") || results.equals("52") || results.equals("62")  || results.equals("60 too") || results.equals("fifty's too")|| results.equals("fifty's to") || results.equals("50 20") || results.equals("50 to") || results.equals("50 too") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2683,7 +2683,7 @@ public class eneighteen extends Activity {
                   eneighteen.this.finish();
               }
               // Minute 53.
-              if(results.equals("63")|| results.equals("15 3")|| results.equals("50 glee") || results.equals("5030") || results.equals("50 30") ){
+              if(results.equals("53") || results.equals("63")|| results.equals("15 3")|| results.equals("50 glee") || results.equals("5030") || results.equals("50 30") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2729,7 +2729,7 @@ public class eneighteen extends Activity {
                   eneighteen.this.finish();
               }
               // Minute 54.
-              if(results.equals("64")|| results.equals("60 40")|| results.equals("60 full") || results.equals("60 phone") ){
+              if(results.equals("54") || results.equals("64")|| results.equals("60 40")|| results.equals("60 full") || results.equals("60 phone") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2775,7 +2775,7 @@ public class eneighteen extends Activity {
                   eneighteen.this.finish();
               }
               // Minute 55.
-              if(results.equals("65")|| results.equals("60 5") ){
+              if(results.equals("55") || results.equals("65")|| results.equals("60 5") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2821,7 +2821,7 @@ public class eneighteen extends Activity {
                   eneighteen.this.finish();
               }
               // Minute 56.
-              if(results.equals("66")|| results.equals("50 6")|| results.equals("60 6") ){
+              if(results.equals("56") || results.equals("66")|| results.equals("50 6")|| results.equals("60 6") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2868,7 +2868,7 @@ public class eneighteen extends Activity {
               }
               
               // Minute 57.
-              if(results.equals("50 7")|| results.equals("67")|| results.equals("6070") ){
+              if(results.equals("50 7")|| results.equals("57") || results.equals("67")|| results.equals("6070") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2915,7 +2915,7 @@ public class eneighteen extends Activity {
               }
               
               // Minute 58.
-              if(results.equals("68")|| results.equals("68th") ){
+              if(results.equals("58") || results.equals("68")|| results.equals("68th") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   
@@ -2963,7 +2963,7 @@ public class eneighteen extends Activity {
               // Minute 59. This is the last branch. A candidate that matches none of them leaves
               // the loop running on to the next candidate. If nothing matches, no alarm is set and
               // the screen stays open.
-              if(results.equals("69")|| results.equals("69th") || results.equals("50 night") ){
+              if(results.equals("59") || results.equals("69")|| results.equals("69th") || results.equals("50 night") ){
                   i = size;
                   Calendar cal = Calendar.getInstance();
                   

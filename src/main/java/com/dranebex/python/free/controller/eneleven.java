@@ -2127,9 +2127,9 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 50. The text "50" itself is not in this list; "60" and the other listed
+				// Minute 50. The texts "50", "60" and the other listed
 				// phrases are what select 50.
-				if(word.equals("cc") || word.equals("fifty's") || word.equals("60")){
+				if(word.equals("cc") || word.equals("fifty's") || word.equals("50") || word.equals("60")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2166,8 +2166,8 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 51. "61", "50 1", "60 1" and "cc 1" all select 51.
-				if(word.equals("61") || word.equals("50 1") || word.equals("60 1") || word.equals("cc 1")){
+				// Minute 51. "51", "61", "50 1", "60 1" and "cc 1" all select 51.
+				if(word.equals("51") || word.equals("61") || word.equals("50 1") || word.equals("60 1") || word.equals("cc 1")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2205,8 +2205,8 @@ public class eneleven extends Activity {
 
 				}
 				// Minute 52. A fifty or sixty form followed by "2", "to" or "too" selects 52; so
-				// do "62" and "50 20".
-				if(word.equals("50 2") || word.equals("60 2") || word.equals("60 to") || word.equals("62") || word.equals("60 too") || word.equals("fifty's too")|| word.equals("fifty's to") || word.equals("50 20") || word.equals("50 to") || word.equals("50 too")){
+				// do "52", "62" and "50 20".
+				if(word.equals("50 2") || word.equals("60 2") || word.equals("60 to") || word.equals("52") || word.equals("62") || word.equals("60 too") || word.equals("fifty's too")|| word.equals("fifty's to") || word.equals("50 20") || word.equals("50 to") || word.equals("50 too")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2243,8 +2243,8 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 53. This accepts "63", "15 3", and the listed fifty forms.
-				if(word.equals("63") || word.equals("15 3") || word.equals("50 glee") || word.equals("5030") || word.equals("50 30")){
+				// Minute 53. This accepts "53", "63", "15 3", and the listed fifty forms.
+				if(word.equals("53") || word.equals("63") || word.equals("15 3") || word.equals("50 glee") || word.equals("5030") || word.equals("50 30")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2281,8 +2281,8 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 54. This accepts "64" and the listed sixty forms.
-				if(word.equals("64") || word.equals("60 40") || word.equals("60 full") || word.equals("60 phone")){
+				// Minute 54. This accepts "54", "64" and the listed sixty forms.
+				if(word.equals("54") || word.equals("64") || word.equals("60 40") || word.equals("60 full") || word.equals("60 phone")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2319,8 +2319,8 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 55. This accepts "65" and "60 5".
-				if(word.equals("65") || word.equals("60 5")){
+				// Minute 55. This accepts "55", "65" and "60 5".
+				if(word.equals("55") || word.equals("65") || word.equals("60 5")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2357,8 +2357,8 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 56. This accepts "66", "50 6" and "60 6".
-				if(word.equals("66") || word.equals("50 6") || word.equals("60 6")){
+				// Minute 56. This accepts "56", "66", "50 6" and "60 6".
+				if(word.equals("56") || word.equals("66") || word.equals("50 6") || word.equals("60 6")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2395,8 +2395,8 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 57. This accepts "67", "50 7" and "6070".
-				if(word.equals("50 7") || word.equals("67") || word.equals("6070")){
+				// Minute 57. This accepts "57", "67", "50 7" and "6070".
+				if(word.equals("50 7") || word.equals("57") || word.equals("67") || word.equals("6070")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2433,8 +2433,8 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 58. This accepts "68" and "68th".
-				if(word.equals("68") || word.equals("68th")){
+				// Minute 58. This accepts "58", "68" and "68th".
+				if(word.equals("58") || word.equals("68") || word.equals("68th")){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2471,10 +2471,10 @@ public class eneleven extends Activity {
 
 
 				}
-				// Minute 59. This accepts "69", "69th" and "50 night". Nothing beyond minute 59 is
+				// Minute 59. This accepts "59", "69", "69th" and "50 night". Nothing beyond minute 59 is
 				// matched. A phrase that matches no list schedules nothing and leaves this screen
 				// open.
-				if(word.equals("69") || word.equals("69th") || word.equals("50 night") ){
+				if(word.equals("59") || word.equals("69") || word.equals("69th") || word.equals("50 night") ){
 					j=size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);

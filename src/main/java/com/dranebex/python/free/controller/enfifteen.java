@@ -2872,9 +2872,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// The phrases listed here, including "60", all set minute 50; no plain "50" is
-				// listed.
-				if  (word.equals("cc") || word.equals("fifty's") || word.equals("60") ) {
+				// The phrases listed here, including "50" and "60", all set minute 50.
+				if  (word.equals("cc") || word.equals("fifty's") || word.equals("50") || word.equals("60") ) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			
@@ -2922,8 +2921,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// "61" and the forms "50 1", "60 1" and "cc 1" all set minute 51.
-				if  (word.equals("61") || word.equals("50 1") || word.equals("60 1") || word.equals("cc 1") ) {
+				// "51", "61" and the forms "50 1", "60 1" and "cc 1" all set minute 51.
+				if  (word.equals("51") || word.equals("61") || word.equals("50 1") || word.equals("60 1") || word.equals("cc 1") ) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			
@@ -2972,7 +2971,7 @@ public class enfifteen extends Activity {
 				}
 				
 				// Forms such as "50 to" and "60 too" set minute 52.
-				if  (word.equals("50 2") || word.equals("60 2") || word.equals("60 to") || word.equals("62")
+				if  (word.equals("50 2") || word.equals("60 2") || word.equals("60 to") || word.equals("52") || word.equals("62")
 						|| word.equals("60 too") || word.equals("fifty's too") || word.equals("fifty's to")
 						|| word.equals("50 20") || word.equals("50 to")
 						|| word.equals("50 too")) {
@@ -3023,8 +3022,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// "63", "15 3" and the run-together "5030" set minute 53.
-				if  (word.equals("63") || word.equals("15 3") || word.equals("50 glee" )|| word.equals("5030")
+				// "53", "63", "15 3" and the run-together "5030" set minute 53.
+				if  (word.equals("53") || word.equals("63") || word.equals("15 3") || word.equals("50 glee" )|| word.equals("5030")
 						|| word.equals("50 30")) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
@@ -3073,8 +3072,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// "64" and forms of "60" plus "four" set minute 54.
-				if  (word.equals("64") || word.equals("60 40")|| word.equals("60 full")|| word.equals("60 phone")) {
+				// "54", "64" and forms of "60" plus "four" set minute 54.
+				if  (word.equals("54") || word.equals("64") || word.equals("60 40")|| word.equals("60 full")|| word.equals("60 phone")) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			
@@ -3122,8 +3121,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// "65" and "60 5" set minute 55.
-				if  (word.equals("65") || word.equals("60 5")) {
+				// "55", "65" and "60 5" set minute 55.
+				if  (word.equals("55") || word.equals("65") || word.equals("60 5")) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			
@@ -3171,8 +3170,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// "66", "50 6" and "60 6" set minute 56.
-				if  (word.equals("66") || word.equals("50 6") || word.equals("60 6") ) {
+				// "56", "66", "50 6" and "60 6" set minute 56.
+				if  (word.equals("56") || word.equals("66") || word.equals("50 6") || word.equals("60 6") ) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			
@@ -3220,8 +3219,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// "67", "50 7" and the run-together "6070" set minute 57.
-				if  (word.equals("50 7") || word.equals("67")|| word.equals("6070")) {
+				// "57", "67", "50 7" and the run-together "6070" set minute 57.
+				if  (word.equals("50 7") || word.equals("57") || word.equals("67")|| word.equals("6070")) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			
@@ -3269,8 +3268,8 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// "68" and "68th" set minute 58.
-				if  (word.equals("68") || word.equals("68th") ) {
+				// "58", "68" and "68th" set minute 58.
+				if  (word.equals("58") || word.equals("68") || word.equals("68th") ) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			
@@ -3318,9 +3317,9 @@ public class enfifteen extends Activity {
 					
 				}
 				
-				// Last block: "69", "69th" and "50 night" set minute 59. With no match at all, no
+				// Last block: "59", "69", "69th" and "50 night" set minute 59. With no match at all, no
 				// alarm is set and the screen stays open.
-				if  (word.equals("69") || word.equals("69th") || word.equals("50 night")) {
+				if  (word.equals("59") || word.equals("69") || word.equals("69th") || word.equals("50 night")) {
 					i = count;
 					Calendar cal = Calendar.getInstance();
 	    			

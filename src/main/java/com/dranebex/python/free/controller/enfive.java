@@ -3491,7 +3491,7 @@ public class enfive extends Activity {
 				// Minute 50. Note that a recognized "60" is mapped here to minute 50.
 				if(aword.equals("cc") ||
 						  aword.equals("fifty's") ||
-						  aword.equals("60")
+						  aword.equals("50") || aword.equals("60")
 
 							){ //cc fifty's
 				 x = size;
@@ -3540,8 +3540,8 @@ public class enfive extends Activity {
 				finish();
 					}
 
-				// Minute 51, from "61" and the two-part "50 1" and "60 1" forms.
-				if(aword.equals("61") ||
+				// Minute 51, from "51", "61" and the two-part "50 1" and "60 1" forms.
+				if(aword.equals("51") || aword.equals("61") ||
 						  aword.equals("50 1") ||
 						  aword.equals("60 1") ||
 						  aword.equals("cc 1")
@@ -3597,7 +3597,7 @@ public class enfive extends Activity {
 				if(aword.equals("50 2") ||
 						  aword.equals("60 2") ||
 						  aword.equals("60 to") ||
-						  aword.equals("62") ||
+						  aword.equals("52") || aword.equals("62") ||
 						  aword.equals("60 too") ||
 
 						  aword.equals("fifty's too") ||
@@ -3655,7 +3655,7 @@ public class enfive extends Activity {
 				   }
 
 			  // Minute 53.
-			  if(aword.equals("63") ||
+			  if(aword.equals("53") || aword.equals("63") ||
 					  aword.equals("15 3") ||
 					  aword.equals("50 glee") ||
 					  aword.equals("5030")||
@@ -3709,7 +3709,7 @@ public class enfive extends Activity {
 				   }
 
 			  // Minute 54.
-			  if(aword.equals("64") ||
+			  if(aword.equals("54") || aword.equals("64") ||
 					  aword.equals("60 40") ||
 					  aword.equals("60 full") ||
 					  aword.equals("60 phone")
@@ -3762,7 +3762,7 @@ public class enfive extends Activity {
 				   }
 
 			  // Minute 55.
-			  if(aword.equals("65") ||
+			  if(aword.equals("55") || aword.equals("65") ||
 					  aword.equals("60 5")
 							  
 					 ) {
@@ -3813,7 +3813,7 @@ public class enfive extends Activity {
 				   }
 
 				// Minute 56.
-				if(aword.equals("66") ||
+				if(aword.equals("56") || aword.equals("66") ||
 						  aword.equals("50 6") ||
 						  aword.equals("60 6")
 						 ) {
@@ -3866,7 +3866,7 @@ public class enfive extends Activity {
 
 				// Minute 57.
 				if(aword.equals("50 7") ||
-						  aword.equals("67") ||
+						  aword.equals("57") || aword.equals("67") ||
 						  aword.equals("6070")
 								  
 						 ) {
@@ -3917,7 +3917,7 @@ public class enfive extends Activity {
 				   }
 
 				// Minute 58.
-				if(aword.equals("68") ||
+				if(aword.equals("58") || aword.equals("68") ||
 						  aword.equals("68th")
 								  
 						 ) {
@@ -3968,7 +3968,7 @@ public class enfive extends Activity {
 				   }
 
 				// Minute 59.
-				if(aword.equals("69") ||
+				if(aword.equals("59") || aword.equals("69") ||
 						  aword.equals("69th") ||
 						  aword.equals("50 night")
 						  

@@ -3234,10 +3234,10 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 50. A recognized "60" is treated as fifty, and there is no plain "50"
-				// entry. From here to the end, a spoken 60 through 69 maps to minutes 50 through
+				// Minute 50. A recognized "60" is treated as fifty, as is a plain "50". From here
+				// to the end, a spoken 60 through 69 maps to minutes 50 through
 				// 59.
-				if (s.equals("cc") || s.equals("fifty's") || s.equals("60")) {
+				if (s.equals("cc") || s.equals("fifty's") || s.equals("50") || s.equals("60")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
 
@@ -3289,8 +3289,8 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 51. "61" and the "50 1" or "60 1" forms map here.
-				if (s.equals("61") || s.equals("50 1") || s.equals("60 1")
+				// Minute 51. "51", "61" and the "50 1" or "60 1" forms map here.
+				if (s.equals("51") || s.equals("61") || s.equals("50 1") || s.equals("60 1")
 						|| s.equals("cc 1")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -3343,9 +3343,9 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 52. "62" and the "50"/"60" plus "2", "to" or "too" forms map here.
+				// Minute 52. "52", "62" and the "50"/"60" plus "2", "to" or "too" forms map here.
 				if (s.equals("50 2") || s.equals("60 2") || s.equals("60 to")
-						|| s.equals("62") || s.equals("60 too")
+						|| s.equals("52") || s.equals("62") || s.equals("60 too")
 						|| s.equals("fifty's too") || s.equals("fifty's to")
 						|| s.equals("50 20") || s.equals("50 to")
 						|| s.equals("50 too")) {
@@ -3400,8 +3400,8 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 53. "63", "15 3" and the "50 30" forms map here.
-				if (s.equals("63") || s.equals("15 3") || s.equals("50 glee")
+				// Minute 53. "53", "63", "15 3" and the "50 30" forms map here.
+				if (s.equals("53") || s.equals("63") || s.equals("15 3") || s.equals("50 glee")
 						|| s.equals("5030") || s.equals("50 30")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -3454,8 +3454,8 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 54. "64" and the "60" plus "40", "full" or "phone" forms map here.
-				if (s.equals("64") || s.equals("60 40") || s.equals("60 full")
+				// Minute 54. "54", "64" and the "60" plus "40", "full" or "phone" forms map here.
+				if (s.equals("54") || s.equals("64") || s.equals("60 40") || s.equals("60 full")
 						|| s.equals("60 phone")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -3508,8 +3508,8 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 55. "65" and "60 5" map here.
-				if (s.equals("65") || s.equals("60 5")) {
+				// Minute 55. "55", "65" and "60 5" map here.
+				if (s.equals("55") || s.equals("65") || s.equals("60 5")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
 
@@ -3561,8 +3561,8 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 56. "66", "50 6" and "60 6" map here.
-				if (s.equals("66") || s.equals("50 6") || s.equals("60 6")) {
+				// Minute 56. "56", "66", "50 6" and "60 6" map here.
+				if (s.equals("56") || s.equals("66") || s.equals("50 6") || s.equals("60 6")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
 
@@ -3614,8 +3614,8 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 57. "67", "50 7" and "6070" map here.
-				if (s.equals("50 7") || s.equals("67") || s.equals("6070")) {
+				// Minute 57. "57", "67", "50 7" and "6070" map here.
+				if (s.equals("50 7") || s.equals("57") || s.equals("67") || s.equals("6070")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
 
@@ -3667,8 +3667,8 @@ public class enfour extends Activity {
 
 				}
 
-				// Minute 58. "68" and "68th" map here.
-				if (s.equals("68") || s.equals("68th")) {
+				// Minute 58. "58", "68" and "68th" map here.
+				if (s.equals("58") || s.equals("68") || s.equals("68th")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
 
@@ -3722,7 +3722,7 @@ public class enfour extends Activity {
 
 				// Minute 59, the last block. If no guess matched any block, no alarm is set and
 				// the screen stays open for another try.
-				if (s.equals("69") || s.equals("69th") || s.equals("50 night")) {
+				if (s.equals("59") || s.equals("69") || s.equals("69th") || s.equals("50 night")) {
 					i = size;
 					Calendar cal = Calendar.getInstance();
 

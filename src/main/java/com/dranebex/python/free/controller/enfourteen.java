@@ -2753,9 +2753,9 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			// Minutes 50 to 59 are not matched by "50" to "59". This block and the ones below
-			// match other strings, such as "60", for minute 50.
-			if(s1.equals("cc") || s1.equals("fifty's")|| s1.equals("60")) {
+			// Minutes 50 to 59 are matched by "50" to "59". This block and the ones below
+			// match other strings too, such as "60", for minute 50.
+			if(s1.equals("cc") || s1.equals("fifty's")|| s1.equals("50") || s1.equals("60")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -2805,9 +2805,9 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			// "61", "50 1", "60 1" and "cc 1" all map to minute 51. The blocks that follow keep
+			// "51", "61", "50 1", "60 1" and "cc 1" all map to minute 51. The blocks that follow keep
 			// the same pattern, with "6x" giving minute 5x.
-			if(s1.equals("61") || s1.equals("50 1")|| s1.equals("60 1")|| s1.equals("cc 1")) {
+			if(s1.equals("51") || s1.equals("61") || s1.equals("50 1")|| s1.equals("60 1")|| s1.equals("cc 1")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -2857,7 +2857,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			if(s1.equals("50 2") || s1.equals("60 2")|| s1.equals("60 to")|| s1.equals("62")|| s1.equals("60 too")|| s1.equals("fifty's too")|| s1.equals("fifty's to")|| s1.equals("50 20")|| s1.equals("50 to")|| s1.equals("50 too")) {
+			if(s1.equals("50 2") || s1.equals("60 2")|| s1.equals("60 to")|| s1.equals("52") || s1.equals("62")|| s1.equals("60 too")|| s1.equals("fifty's too")|| s1.equals("fifty's to")|| s1.equals("50 20")|| s1.equals("50 to")|| s1.equals("50 too")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -2907,7 +2907,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			if(s1.equals("63") || s1.equals("15 3")|| s1.equals("50 glee")|| s1.equals("5030")|| s1.equals("50 30")) {
+			if(s1.equals("53") || s1.equals("63") || s1.equals("15 3")|| s1.equals("50 glee")|| s1.equals("5030")|| s1.equals("50 30")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -2957,7 +2957,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			if(s1.equals("64") || s1.equals("60 40")|| s1.equals("60 full")|| s1.equals("60 phone")) {
+			if(s1.equals("54") || s1.equals("64") || s1.equals("60 40")|| s1.equals("60 full")|| s1.equals("60 phone")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -3007,7 +3007,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			if(s1.equals("65") || s1.equals("60 5")) {
+			if(s1.equals("55") || s1.equals("65") || s1.equals("60 5")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -3057,7 +3057,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			if(s1.equals("66") || s1.equals("50 6")|| s1.equals("60 6")) {
+			if(s1.equals("56") || s1.equals("66") || s1.equals("50 6")|| s1.equals("60 6")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -3107,7 +3107,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			if(s1.equals("50 7") || s1.equals("67")|| s1.equals("6070")) {
+			if(s1.equals("50 7") || s1.equals("57") || s1.equals("67")|| s1.equals("6070")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -3157,7 +3157,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 			}
 			
-			if(s1.equals("68") || s1.equals("68th")) {
+			if(s1.equals("58") || s1.equals("68") || s1.equals("68th")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();
@@ -3208,7 +3208,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 			
 			// This is the last block. If no result matches any block, nothing is scheduled and the
 			// activity stays open.
-			if(s1.equals("69") || s1.equals("69th") || s1.equals("50 night")) {
+			if(s1.equals("59") || s1.equals("69") || s1.equals("69th") || s1.equals("50 night")) {
 				
 				i = thingsYouSaid.size();
 				final Calendar cal = Calendar.getInstance();

@@ -2261,10 +2261,10 @@ public class ennine extends Activity {
 	        }
 	                
 	   
-	        // Minute 50. It is matched through "60" and similar strings, not "50". From here to
+	        // Minute 50. It is matched through "50", "60" and similar strings. From here to
 	        // minute 59, a recognized "6X" maps to 08:5X; for example "62" sets 08:52.
 	        if (
-	        		m2.equals("cc") || m2.equals("fifty's") || m2.equals("60")
+	        		m2.equals("cc") || m2.equals("fifty's") || m2.equals("50") || m2.equals("60")
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2301,9 +2301,9 @@ public class ennine extends Activity {
 	        
 	                
 	        }
-	        // Minute 51. Accepts "61" and "50 1" style splits.
+	        // Minute 51. Accepts "51", "61" and "50 1" style splits.
 	        if (
-	        		( m2.equals("61") || m2.equals("50 1") || m2.equals("60 1") || m2.equals("cc 1"))
+	        		( m2.equals("51") || m2.equals("61") || m2.equals("50 1") || m2.equals("60 1") || m2.equals("cc 1"))
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2340,9 +2340,9 @@ public class ennine extends Activity {
 	        
 	                
 	        }
-	        // Minute 52. Accepts "62" and "50"/"60" followed by a form of "2".
+	        // Minute 52. Accepts "52", "62" and "50"/"60" followed by a form of "2".
 	        if (
-	        		( m2.equals("50 2") || m2.equals("60 2") || m2.equals("60 to") || m2.equals("62")  || m2.equals("60 too") || m2.equals("fifty's too") || m2.equals("fifty's to") || m2.equals("50 20") || m2.equals("50 to") || m2.equals("50 too"))
+	        		( m2.equals("50 2") || m2.equals("60 2") || m2.equals("60 to") || m2.equals("52") || m2.equals("62")  || m2.equals("60 too") || m2.equals("fifty's too") || m2.equals("fifty's to") || m2.equals("50 20") || m2.equals("50 to") || m2.equals("50 too"))
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2379,9 +2379,9 @@ public class ennine extends Activity {
 	        
 	                
 	        }
-	        // Minute 53. Accepts "63", "15 3" and joined forms such as "5030".
+	        // Minute 53. Accepts "53", "63", "15 3" and joined forms such as "5030".
 	        if (
-	        		( m2.equals("63") || m2.equals("15 3") || m2.equals("50 glee")  || m2.equals("5030") || m2.equals("50 30") )
+	        		( m2.equals("53") || m2.equals("63") || m2.equals("15 3") || m2.equals("50 glee")  || m2.equals("5030") || m2.equals("50 30") )
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2416,9 +2416,9 @@ public class ennine extends Activity {
 						    editor.commit();
 						    finish();
 	        }
-	        // Minute 54. Accepts "64" and "60" followed by a form of "4".
+	        // Minute 54. Accepts "54", "64" and "60" followed by a form of "4".
 	        if (
-	        		(m2.equals("64") || m2.equals("60 40") || m2.equals("60 full") || m2.equals("60 phone") )
+	        		(m2.equals("54") || m2.equals("64") || m2.equals("60 40") || m2.equals("60 full") || m2.equals("60 phone") )
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2453,9 +2453,9 @@ public class ennine extends Activity {
 						    editor.commit();
 						    finish();
 	        }
-	        // Minute 55. Accepts "65" or "60 5".
+	        // Minute 55. Accepts "55", "65" or "60 5".
 	        if (
-	        		(m2.equals("65") || m2.equals("60 5") )
+	        		(m2.equals("55") || m2.equals("65") || m2.equals("60 5") )
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2490,9 +2490,9 @@ public class ennine extends Activity {
 						    editor.commit();
 						    finish();
 	        }
-	        // Minute 56. Accepts "66", "50 6" or "60 6".
+	        // Minute 56. Accepts "56", "66", "50 6" or "60 6".
 	        if (
-	        		(m2.equals("66") ||  m2.equals("50 6") || m2.equals("60 6") )
+	        		(m2.equals("56") || m2.equals("66") ||  m2.equals("50 6") || m2.equals("60 6") )
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2527,9 +2527,9 @@ public class ennine extends Activity {
 						    editor.commit();
 						    finish();
 	        }
-	        // Minute 57. Accepts "67", "50 7" or "6070".
+	        // Minute 57. Accepts "57", "67", "50 7" or "6070".
 	        if (
-	        		( m2.equals("50 7") ||   m2.equals("67") || m2.equals("6070"))
+	        		( m2.equals("50 7") ||   m2.equals("57") || m2.equals("67") || m2.equals("6070"))
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2564,9 +2564,9 @@ public class ennine extends Activity {
 						    editor.commit();
 						    finish();
 	        }
-	        // Minute 58. Accepts "68" or "68th".
+	        // Minute 58. Accepts "58", "68" or "68th".
 	        if (
-	        		( m2.equals("68") || m2.equals("68th"))
+	        		( m2.equals("58") || m2.equals("68") || m2.equals("68th"))
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
@@ -2601,10 +2601,10 @@ public class ennine extends Activity {
 						    editor.commit();
 						    finish();
 	        }
-	        // Minute 59. Accepts "69", "69th" or "50 night". It is the last block; if no candidate
+	        // Minute 59. Accepts "59", "69", "69th" or "50 night". It is the last block; if no candidate
 	        // matches anywhere, no alarm is set and the screen stays open.
 	        if (
-	        		( m2.equals("69") || m2.equals("69th") || m2.equals("50 night"))
+	        		( m2.equals("59") || m2.equals("69") || m2.equals("69th") || m2.equals("50 night"))
 	        				)
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();

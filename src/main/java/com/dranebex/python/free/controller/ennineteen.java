@@ -2788,9 +2788,9 @@ public class ennineteen extends Activity {
 					i = size;
 				}
 
-				// Minute 50 is reached only through these strings. A plain "50" is not in this
+				// Minute 50 is reached only through these strings. A plain "50" is in this
 				// list.
-				if (s.equals("cc") || s.equals("fifty's") || s.equals("60")) {
+				if (s.equals("cc") || s.equals("fifty's") || s.equals("50") || s.equals("60")) {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2835,9 +2835,9 @@ public class ennineteen extends Activity {
 					i = size;
 				}
 
-				// Sixties and "50 n" forms are taken as minute 51. Sixty-something results map to
+				// "51", sixties and "50 n" forms are taken as minute 51. Sixty-something results map to
 				// 50 through 59 throughout these blocks.
-				if (s.equals("61") || s.equals("50 1") || s.equals("60 1")
+				if (s.equals("51") || s.equals("61") || s.equals("50 1") || s.equals("60 1")
 						|| s.equals("cc 1")) {
 
 					Calendar cal = Calendar.getInstance();
@@ -2884,7 +2884,7 @@ public class ennineteen extends Activity {
 				}
 
 				if (s.equals("50 2") || s.equals("60 2") || s.equals("60 to")
-						|| s.equals("62") || s.equals("60 too")
+						|| s.equals("52") || s.equals("62") || s.equals("60 too")
 						|| s.equals("fifty's too") || s.equals("fifty's to")
 						|| s.equals("50 20") || s.equals("50 to")
 						|| s.equals("50 too")) {
@@ -2934,7 +2934,7 @@ public class ennineteen extends Activity {
 
 				// "15 3" is matched here as minute 53, separate from the "15" rule above that
 				// requires i == 0.
-				if (s.equals("63") || s.equals("15 3") || s.equals("50 glee")
+				if (s.equals("53") || s.equals("63") || s.equals("15 3") || s.equals("50 glee")
 						|| s.equals("5030") || s.equals("50 30")) {
 
 					Calendar cal = Calendar.getInstance();
@@ -2980,7 +2980,7 @@ public class ennineteen extends Activity {
 					i = size;
 				}
 
-				if (s.equals("64") || s.equals("60 40") || s.equals("60 full")
+				if (s.equals("54") || s.equals("64") || s.equals("60 40") || s.equals("60 full")
 						|| s.equals("60 phone")) {
 
 					Calendar cal = Calendar.getInstance();
@@ -3026,7 +3026,7 @@ public class ennineteen extends Activity {
 					i = size;
 				}
 
-				if (s.equals("65") || s.equals("60 5")) {
+				if (s.equals("55") || s.equals("65") || s.equals("60 5")) {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -3071,7 +3071,7 @@ public class ennineteen extends Activity {
 					i = size;
 				}
 
-				if (s.equals("66") || s.equals("50 6") || s.equals("60 6")) {
+				if (s.equals("56") || s.equals("66") || s.equals("50 6") || s.equals("60 6")) {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -3116,7 +3116,7 @@ public class ennineteen extends Activity {
 					i = size;
 				}
 
-				if (s.equals("50 7") || s.equals("67") || s.equals("6070")) {
+				if (s.equals("50 7") || s.equals("57") || s.equals("67") || s.equals("6070")) {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -3161,7 +3161,7 @@ public class ennineteen extends Activity {
 					i = size;
 				}
 
-				if (s.equals("68") || s.equals("68th")) {
+				if (s.equals("58") || s.equals("68") || s.equals("68th")) {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -3207,7 +3207,7 @@ public class ennineteen extends Activity {
 				}
 
 				// Minute 59 is the last block, so no spoken phrase schedules a time past 18:59.
-				if (s.equals("69") || s.equals("69th") || s.equals("50 night")) {
+				if (s.equals("59") || s.equals("69") || s.equals("69th") || s.equals("50 night")) {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);

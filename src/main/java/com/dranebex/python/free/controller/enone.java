@@ -2655,10 +2655,10 @@ public class enone extends Activity {
                     break;
                 }
 
-                // Minute 50 is chosen by "cc", "fifty's" or "60", not by the digits "50". Minutes
-                // 51 to 59 likewise accept 61 to 69, so the minute is the spoken number minus ten.
+                // Minute 50 is chosen by "cc", "fifty's", "50" or "60". Minutes 51 to 59 likewise
+                // accept 51 to 59 and 61 to 69; from 61 the minute is the spoken number minus ten.
                 if (matches.get(i).equals("cc") || matches.get(i).equals("fifty's") ||
-                        matches.get(i).equals("60")) {
+                        matches.get(i).equals("50") || matches.get(i).equals("60")) {
 
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2701,7 +2701,7 @@ public class enone extends Activity {
                     break;
                 }
 
-                if (matches.get(i).equals("61") || matches.get(i).equals("50 1") ||
+                if (matches.get(i).equals("51") || matches.get(i).equals("61") || matches.get(i).equals("50 1") ||
                         matches.get(i).equals("60 1") || matches.get(i).equals("cc 1")){
 
                     Calendar cal = Calendar.getInstance();
@@ -2746,7 +2746,7 @@ public class enone extends Activity {
                 }
 
                 if (matches.get(i).equals("50 2") || matches.get(i).equals("60 2") ||
-                        matches.get(i).equals("60 to") || matches.get(i).equals("62") ||
+                        matches.get(i).equals("60 to") || matches.get(i).equals("52") || matches.get(i).equals("62") ||
                         matches.get(i).equals("60 too") || matches.get(i).equals("fifty's too") ||
                         matches.get(i).equals("fifty's to") || matches.get(i).equals("50 20") ||
                         matches.get(i).equals("50 to") || matches.get(i).equals("50 too")){
@@ -2794,7 +2794,7 @@ public class enone extends Activity {
 
                 // "15 3" and "5030" are treated as 53. "15 3" is tested here only after the
                 // earlier blocks have missed.
-                if (matches.get(i).equals("63") || matches.get(i).equals("15 3") || matches.get(i).equals("50 glee") || matches.get(i).equals("5030") || matches.get(i).equals("50 30")){
+                if (matches.get(i).equals("53") || matches.get(i).equals("63") || matches.get(i).equals("15 3") || matches.get(i).equals("50 glee") || matches.get(i).equals("5030") || matches.get(i).equals("50 30")){
 
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2837,7 +2837,7 @@ public class enone extends Activity {
                     break;
                 }
 
-                if (matches.get(i).equals("64") || matches.get(i).equals("60 40") ||
+                if (matches.get(i).equals("54") || matches.get(i).equals("64") || matches.get(i).equals("60 40") ||
                         matches.get(i).equals("60 full") || matches.get(i).equals("60 phone")){
 
                     Calendar cal = Calendar.getInstance();
@@ -2881,7 +2881,7 @@ public class enone extends Activity {
                     break;
                 }
 
-                if (matches.get(i).equals("65") || matches.get(i).equals("60 5")){
+                if (matches.get(i).equals("55") || matches.get(i).equals("65") || matches.get(i).equals("60 5")){
 
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2924,7 +2924,7 @@ public class enone extends Activity {
                     break;
                 }
 
-                if (matches.get(i).equals("66") || matches.get(i).equals("50 6") || matches.get(i).equals("60 6")){
+                if (matches.get(i).equals("56") || matches.get(i).equals("66") || matches.get(i).equals("50 6") || matches.get(i).equals("60 6")){
 
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2967,7 +2967,7 @@ public class enone extends Activity {
                     break;
                 }
 
-                if (matches.get(i).equals("50 7") || matches.get(i).equals("67") || matches.get(i).equals("6070")){
+                if (matches.get(i).equals("50 7") || matches.get(i).equals("57") || matches.get(i).equals("67") || matches.get(i).equals("6070")){
 
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
@@ -3010,7 +3010,7 @@ public class enone extends Activity {
                     break;
                 }
 
-                if (matches.get(i).equals("68") || matches.get(i).equals("68th")){
+                if (matches.get(i).equals("58") || matches.get(i).equals("68") || matches.get(i).equals("68th")){
 
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
@@ -3053,7 +3053,7 @@ public class enone extends Activity {
                     break;
                 }
 
-                if (matches.get(i).equals("69") || matches.get(i).equals("69th") || matches.get(i).equals("50 night")){
+                if (matches.get(i).equals("59") || matches.get(i).equals("69") || matches.get(i).equals("69th") || matches.get(i).equals("50 night")){
 
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);

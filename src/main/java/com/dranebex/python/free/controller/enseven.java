@@ -2183,7 +2183,7 @@ public class enseven extends Activity {
 				
 				// Minute 50 is also reached by "60" and "cc". A candidate of exactly "60"
 				// therefore schedules 06:50, not an hour value.
-				if (a.equals("cc") || a.equals("fifty's") || a.equals("60")) {
+				if (a.equals("cc") || a.equals("fifty's") || a.equals("50") || a.equals("60")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2217,9 +2217,9 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				// For 51 to 59, the "6X" forms map to minute 5X. For example, "62" sets 06:52 and
+				// For 51 to 59, the "5X" and "6X" forms map to minute 5X. For example, "62" sets 06:52 and
 				// "67" sets 06:57, alongside "50 X" splits of the spoken number.
-				if (a.equals("61") || a.equals("50 1") || a.equals("60 1") || a.equals("cc 1")) {
+				if (a.equals("51") || a.equals("61") || a.equals("50 1") || a.equals("60 1") || a.equals("cc 1")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2253,7 +2253,7 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				if (a.equals("50 2") || a.equals("60 2") ||a.equals("60 to") ||a.equals("62") ||
+				if (a.equals("50 2") || a.equals("60 2") ||a.equals("60 to") ||a.equals("52") || a.equals("62") ||
 						a.equals("60 too") ||a.equals("fifty's too") ||a.equals("fifty's to") ||
 						a.equals("50 20") ||a.equals("50 to") ||a.equals("50 too")) {
 					i = matchCount;
@@ -2290,7 +2290,7 @@ public class enseven extends Activity {
 					finish();
 				}
 				// "15 3" and "5030" are split or merged recognitions accepted as 06:53.
-				if (a.equals("63") || a.equals("15 3") || a.equals("50 glee") || a.equals("5030")
+				if (a.equals("53") || a.equals("63") || a.equals("15 3") || a.equals("50 glee") || a.equals("5030")
 						|| a.equals("50 30")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
@@ -2325,7 +2325,7 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				if (a.equals("64") || a.equals("60 40") || a.equals("60 full") || a.equals("60 phone")) {
+				if (a.equals("54") || a.equals("64") || a.equals("60 40") || a.equals("60 full") || a.equals("60 phone")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2359,7 +2359,7 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				if (a.equals("65") || a.equals("60 5")) {
+				if (a.equals("55") || a.equals("65") || a.equals("60 5")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2393,7 +2393,7 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				if (a.equals("66") || a.equals("50 6") || a.equals("60 6")) {
+				if (a.equals("56") || a.equals("66") || a.equals("50 6") || a.equals("60 6")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2427,7 +2427,7 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				if (a.equals("50 7") || a.equals("67") || a.equals("6070")) {
+				if (a.equals("50 7") || a.equals("57") || a.equals("67") || a.equals("6070")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2461,7 +2461,7 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				if (a.equals("68") || a.equals("68th")) {
+				if (a.equals("58") || a.equals("68") || a.equals("68th")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2496,7 +2496,7 @@ public class enseven extends Activity {
 
 					finish();
 				}
-				if (a.equals("69") || a.equals("69th") || a.equals("50 night")) {
+				if (a.equals("59") || a.equals("69") || a.equals("69th") || a.equals("50 night")) {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);

@@ -2639,9 +2639,9 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 // The minute 50 to 59 lists match "60"-based forms ("60", "61", "60 2"): a candidate
-			 // of 6x sets minute 5x. For example, "62" sets 16:52.
-			 if (test.equals("cc")||test.equals("fifty's")||test.equals("60"))
+			 // The minute 50 to 59 lists match "50" to "59" and "60"-based forms ("60", "61", "60 2"): a
+			 // candidate of 6x sets minute 5x. For example, "62" sets 16:52.
+			 if (test.equals("cc")||test.equals("fifty's")||test.equals("50") || test.equals("60"))
 			 {
 				 i = length;
 				 
@@ -2689,9 +2689,9 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 // "61" and "60 1" set minute 51, not 61, since the minute is fixed to 51 in this
+			 // "51", "61" and "60 1" set minute 51, not 61, since the minute is fixed to 51 in this
 			 // block.
-			 if (test.equals("61")||test.equals("50 1")||test.equals("60 1")||test.equals("cc 1"))
+			 if (test.equals("51") || test.equals("61")||test.equals("50 1")||test.equals("60 1")||test.equals("cc 1"))
 			 {
 				 i = length;
 				 
@@ -2739,7 +2739,7 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 if (test.equals("50 2")||test.equals("60 2")||test.equals("60 to")||test.equals("62")||test.equals("60 too")||test.equals("fifty's too")||test.equals("fifty's to")||test.equals("50 20")||test.equals("50 to")||test.equals("50 too"))
+			 if (test.equals("50 2")||test.equals("60 2")||test.equals("60 to")||test.equals("52") || test.equals("62")||test.equals("60 too")||test.equals("fifty's too")||test.equals("fifty's to")||test.equals("50 20")||test.equals("50 to")||test.equals("50 too"))
 			 {
 				 i = length;
 				 
@@ -2788,7 +2788,7 @@ public class enseventeen extends Activity
 			 }
 			 
 			 // "15 3" matches here, so it sets 16:53 rather than 16:15.
-			 if (test.equals("63")||test.equals("15 3")||test.equals("50 glee")||test.equals("5030")||test.equals("50 30"))
+			 if (test.equals("53") || test.equals("63")||test.equals("15 3")||test.equals("50 glee")||test.equals("5030")||test.equals("50 30"))
 			 {
 				 i = length;
 				 
@@ -2836,7 +2836,7 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 if (test.equals("64")||test.equals("60 40")||test.equals("60 full")||test.equals("60 phone"))
+			 if (test.equals("54") || test.equals("64")||test.equals("60 40")||test.equals("60 full")||test.equals("60 phone"))
 			 {
 				 i = length;
 				 
@@ -2884,7 +2884,7 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 if (test.equals("65")||test.equals("60 5"))
+			 if (test.equals("55") || test.equals("65")||test.equals("60 5"))
 			 {
 				 i = length;
 				 
@@ -2932,7 +2932,7 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 if (test.equals("66")||test.equals("50 6")||test.equals("60 6"))
+			 if (test.equals("56") || test.equals("66")||test.equals("50 6")||test.equals("60 6"))
 			 {
 				 i = length;
 				 
@@ -2981,7 +2981,7 @@ public class enseventeen extends Activity
 			 }
 			 
 			 // "6070" is taken as minute 57, following the same 6x to 5x mapping.
-			 if (test.equals("50 7")||test.equals("67")||test.equals("6070"))
+			 if (test.equals("50 7")||test.equals("57") || test.equals("67")||test.equals("6070"))
 			 {
 				 i = length;
 				 
@@ -3029,7 +3029,7 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 if (test.equals("68")||test.equals("68th"))
+			 if (test.equals("58") || test.equals("68")||test.equals("68th"))
 			 {
 				 i = length;
 				 
@@ -3077,7 +3077,7 @@ public class enseventeen extends Activity
 				   
 			 }
 			 
-			 if (test.equals("69")||test.equals("69th")||test.equals("50 night"))
+			 if (test.equals("59") || test.equals("69")||test.equals("69th")||test.equals("50 night"))
 			 {
 				 i = length;
 				 

@@ -2554,9 +2554,9 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    // Minute 50 matches "cc", "fifty's" and "60", not "50". The recognizer output "60" sets
+	    // Minute 50 matches "cc", "fifty's", "50" and "60". The recognizer output "60" sets
 	    // 05:50.
-	    if (result.equals("cc")||result.equals("fifty's")||result.equals("60")){
+	    if (result.equals("cc")||result.equals("fifty's")||result.equals("50") || result.equals("60")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2602,8 +2602,8 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    // From here to 59, "6x" and "50 x" map to minute 5x. For example, "61" sets 05:51.
-	    if (result.equals("61")||result.equals("50 1")||result.equals("60 1")||result.equals("cc 1")){
+	    // From here to 59, "5x", "6x" and "50 x" map to minute 5x. For example, "61" sets 05:51.
+	    if (result.equals("51") || result.equals("61")||result.equals("50 1")||result.equals("60 1")||result.equals("cc 1")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2650,7 +2650,7 @@ public class ensix extends Activity{
 	    }
 	    
 	    // Minute 52. "50 20" is also accepted here.
-	    if (result.equals("50 2")||result.equals("60 2")||result.equals("60 to")||result.equals("62")||result.equals("60 too")||result.equals("fifty's too")||result.equals("fifty's to")||result.equals("50 20")||result.equals("50 to")||result.equals("50 too")){
+	    if (result.equals("50 2")||result.equals("60 2")||result.equals("60 to")||result.equals("52") || result.equals("62")||result.equals("60 too")||result.equals("fifty's too")||result.equals("fifty's to")||result.equals("50 20")||result.equals("50 to")||result.equals("50 too")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2697,7 +2697,7 @@ public class ensix extends Activity{
 	    }
 	    
 	    // Minute 53. "15 3" and "5030" are also accepted.
-	    if (result.equals("63")||result.equals("15 3")||result.equals("50 glee")||result.equals("5030")||result.equals("50 30")){
+	    if (result.equals("53") || result.equals("63")||result.equals("15 3")||result.equals("50 glee")||result.equals("5030")||result.equals("50 30")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2743,7 +2743,7 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    if (result.equals("64")||result.equals("60 40")||result.equals("60 full")||result.equals("60 phone")){
+	    if (result.equals("54") || result.equals("64")||result.equals("60 40")||result.equals("60 full")||result.equals("60 phone")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2789,7 +2789,7 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    if (result.equals("65")||result.equals("60 5")){
+	    if (result.equals("55") || result.equals("65")||result.equals("60 5")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2835,7 +2835,7 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    if (result.equals("66")||result.equals("50 6")||result.equals("60 6")){
+	    if (result.equals("56") || result.equals("66")||result.equals("50 6")||result.equals("60 6")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2881,7 +2881,7 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    if (result.equals("50 7")||result.equals("67")||result.equals("6070")){
+	    if (result.equals("50 7")||result.equals("57") || result.equals("67")||result.equals("6070")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2927,7 +2927,7 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    if (result.equals("68")||result.equals("68th")){
+	    if (result.equals("58") || result.equals("68")||result.equals("68th")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();
@@ -2973,7 +2973,7 @@ public class ensix extends Activity{
 	        finish();
 	    }
 	    
-	    if (result.equals("69")||result.equals("69th")||result.equals("50 night")){
+	    if (result.equals("59") || result.equals("69")||result.equals("69th")||result.equals("50 night")){
 	    	i = rsize;
 
 		    Calendar cal = Calendar.getInstance();

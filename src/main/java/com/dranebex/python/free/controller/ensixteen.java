@@ -1916,7 +1916,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();         
-			     }if (speech.equals("cc") || speech.equals("fifty's") || speech.equals("60")){
+			     }if (speech.equals("cc") || speech.equals("fifty's") || speech.equals("50") || speech.equals("60")){
 		        i = initalSize;     
 			   cal = Calendar.getInstance();          
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -1950,7 +1950,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();        
-			     } if (speech.equals("61") || speech.equals("50 1") || speech.equals("60 1") || speech.equals("cc 1")){
+			     } if (speech.equals("51") || speech.equals("61") || speech.equals("50 1") || speech.equals("60 1") || speech.equals("cc 1")){
 		        i = initalSize;     
 			   cal = Calendar.getInstance();          
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -1984,7 +1984,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();        
-			     } if (speech.equals("50 2") || speech.equals("60 2") || speech.equals("60 to")  || speech.equals("62") || speech.equals("60 too") || speech.equals("fifty's too") || speech.equals("fifty's to") || speech.equals("50 20") || speech.equals("50 to") || speech.equals("50 too") ){
+			     } if (speech.equals("50 2") || speech.equals("60 2") || speech.equals("60 to")  || speech.equals("52") || speech.equals("62") || speech.equals("60 too") || speech.equals("fifty's too") || speech.equals("fifty's to") || speech.equals("50 20") || speech.equals("50 to") || speech.equals("50 too") ){
 		        i = initalSize;     
 			   cal = Calendar.getInstance();          
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -2018,7 +2018,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();        
-			     } if (speech.equals("63") || speech.equals("15 3") || speech.equals("50 glee") || speech.equals("5030") || speech.equals("50 30") ){
+			     } if (speech.equals("53") || speech.equals("63") || speech.equals("15 3") || speech.equals("50 glee") || speech.equals("5030") || speech.equals("50 30") ){
 		        i = initalSize;       
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -2052,7 +2052,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();         
-			     } if (speech.equals("64") || speech.equals("60 40") || speech.equals("60 full") || speech.equals("60 phone") ){
+			     } if (speech.equals("54") || speech.equals("64") || speech.equals("60 40") || speech.equals("60 full") || speech.equals("60 phone") ){
 		        i = initalSize;       
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -2086,7 +2086,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();         
-			     }     if (speech.equals("65") || speech.equals("60 5") ){
+			     }     if (speech.equals("55") || speech.equals("65") || speech.equals("60 5") ){
 		        i = initalSize;       
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -2120,7 +2120,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();         
-			     }  if (speech.equals("66") || speech.equals("50 6") || speech.equals("60 6") ){
+			     }  if (speech.equals("56") || speech.equals("66") || speech.equals("50 6") || speech.equals("60 6") ){
 		        i = initalSize;        
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -2154,7 +2154,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();         
-			     } if (speech.equals("50 7") || speech.equals("67") || speech.equals("6070") ){
+			     } if (speech.equals("50 7") || speech.equals("57") || speech.equals("67") || speech.equals("6070") ){
 		        i = initalSize;        
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -2188,7 +2188,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();         
-			     } if (speech.equals("68") || speech.equals("68th") ){
+			     } if (speech.equals("58") || speech.equals("68") || speech.equals("68th") ){
 		        i = initalSize;      
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
@@ -2222,7 +2222,7 @@ public class ensixteen extends Activity {
 			    	    editor.commit();
 			     
 			   	        finish();         
-			     } if (speech.equals("69") || speech.equals("69th") || speech.equals("50 night") ){
+			     } if (speech.equals("59") || speech.equals("69") || speech.equals("69th") || speech.equals("50 night") ){
 		        i = initalSize;      
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  

@@ -2385,7 +2385,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:50 */
-				if (phrase.equals("cc") || phrase.equals("fifty's") || phrase.equals("60")) {
+				if (phrase.equals("cc") || phrase.equals("fifty's") || phrase.equals("50") || phrase.equals("60")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2428,7 +2428,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:51 */
-				if (phrase.equals("61") || phrase.equals("50 1") || phrase.equals("60 1") || phrase.equals("cc 1")) {
+				if (phrase.equals("51") || phrase.equals("61") || phrase.equals("50 1") || phrase.equals("60 1") || phrase.equals("cc 1")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2471,7 +2471,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:52 */
-				if (phrase.equals("50 2") || phrase.equals("60 2") || phrase.equals("60 to") || phrase.equals("62") || phrase.equals("60 too") || phrase.equals("fifty's too") || phrase.equals("fifty's to") || phrase.equals("50 20") || phrase.equals("50 to") || phrase.equals("50 too") ) {
+				if (phrase.equals("50 2") || phrase.equals("60 2") || phrase.equals("60 to") || phrase.equals("52") || phrase.equals("62") || phrase.equals("60 too") || phrase.equals("fifty's too") || phrase.equals("fifty's to") || phrase.equals("50 20") || phrase.equals("50 to") || phrase.equals("50 too") ) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2514,7 +2514,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:53 */
-				if (phrase.equals("63") || phrase.equals("15 3") || phrase.equals("50 glee") || phrase.equals("5030") || phrase.equals("50 30")) {
+				if (phrase.equals("53") || phrase.equals("63") || phrase.equals("15 3") || phrase.equals("50 glee") || phrase.equals("5030") || phrase.equals("50 30")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2557,7 +2557,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:54 */
-				if (phrase.equals("64") || phrase.equals("60 40") || phrase.equals("60 full") || phrase.equals("60 phone")) {
+				if (phrase.equals("54") || phrase.equals("64") || phrase.equals("60 40") || phrase.equals("60 full") || phrase.equals("60 phone")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2600,7 +2600,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:55 */
-				if (phrase.equals("65") || phrase.equals("60 5") ) {
+				if (phrase.equals("55") || phrase.equals("65") || phrase.equals("60 5") ) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2643,7 +2643,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:56 */
-				if (phrase.equals("66") || phrase.equals("50 6") || phrase.equals("60 6")) {
+				if (phrase.equals("56") || phrase.equals("66") || phrase.equals("50 6") || phrase.equals("60 6")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2686,7 +2686,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:57 */
-				if (phrase.equals("50 7") || phrase.equals("67") || phrase.equals("6070")) {
+				if (phrase.equals("50 7") || phrase.equals("57") || phrase.equals("67") || phrase.equals("6070")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2729,7 +2729,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:58 */
-				if (phrase.equals("68") || phrase.equals("68th")) {
+				if (phrase.equals("58") || phrase.equals("68") || phrase.equals("68th")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();
@@ -2772,7 +2772,7 @@ public class enthirteen extends Activity {
 				}
 
 				/** If yes then set the clock for 12:59 */
-				if (phrase.equals("69") || phrase.equals("69th") || phrase.equals("50 night")) {
+				if (phrase.equals("59") || phrase.equals("69") || phrase.equals("69th") || phrase.equals("50 night")) {
 					i = l;
 
 					Calendar cal = Calendar.getInstance();

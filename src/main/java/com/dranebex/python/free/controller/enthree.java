@@ -2808,9 +2808,9 @@ finish();
 		  finish();
 		 }   
 		  
-		  // Here "60", "cc" and "fifty's" all set minute 50. The later branches follow the same
-		  // pattern, mapping "6N" and "50 N" or "60 N" phrases to minute 5N.
-		  if (((match.equals("cc")) || (match.equals("fifty's")) || (match.equals("60")))){
+		  // Here "50", "60", "cc" and "fifty's" all set minute 50. The later branches follow the same
+		  // pattern, mapping "5N", "6N" and "50 N" or "60 N" phrases to minute 5N.
+		  if (((match.equals("cc")) || (match.equals("fifty's")) || (match.equals("50") || match.equals("60")))){
 				i = size;
 				   
 		  cal = Calendar.getInstance();
@@ -2855,8 +2855,8 @@ finish();
 		 }
 		  
 		  
-		  // Example: "61", "50 1" and "60 1" each produce 02:51.
-		  if (((match.equals("61")) || (match.equals("50 1")) || (match.equals("60 1")) || 
+		  // Example: "51", "61", "50 1" and "60 1" each produce 02:51.
+		  if (((match.equals("51") || match.equals("61")) || (match.equals("50 1")) || (match.equals("60 1")) || 
 				  (match.equals("cc 1")))){
 				i = size;
 				   
@@ -2902,7 +2902,7 @@ finish();
 		 }
 		  		  
 		   if (((match.equals("50 2")) || (match.equals("60 2")) || (match.equals("60 to")) || 
-		   (match.equals("62"))   || (match.equals("60 too")) || (match.equals("fifty's too")) || 
+		   (match.equals("52") || match.equals("62"))   || (match.equals("60 too")) || (match.equals("fifty's too")) || 
 		   (match.equals("fifty's to")) || (match.equals("50 20")) || (match.equals("50 to")) || 
 				  (match.equals("50 too"))
 				)){
@@ -2951,7 +2951,7 @@ finish();
 		   
 		   
 		   // "15 3" is listed here, so it yields minute 53, not 15.
-		   if (((match.equals("63")) || (match.equals("15 3")) || (match.equals("50 glee")) || 
+		   if (((match.equals("53") || match.equals("63")) || (match.equals("15 3")) || (match.equals("50 glee")) || 
 				   (match.equals("5030"))   || (match.equals("50 30"))
 					)){
 					i = size;
@@ -2997,7 +2997,7 @@ finish();
 			  finish();
 			 }
 		   
-		   if (((match.equals("64")) || (match.equals("60 40")) || (match.equals("60 full")) || 
+		   if (((match.equals("54") || match.equals("64")) || (match.equals("60 40")) || (match.equals("60 full")) || 
 				   (match.equals("60 phone")) 
 					)){
 					i = size;
@@ -3043,7 +3043,7 @@ finish();
 			  finish();
 			 }
 
-		   if (((match.equals("65")) || (match.equals("60 5")) 
+		   if (((match.equals("55") || match.equals("65")) || (match.equals("60 5")) 
 					)){
 					i = size;
 					   
@@ -3088,7 +3088,7 @@ finish();
 			  finish();
 			 }
 
-		   if (((match.equals("66")) || (match.equals("50 6")) ||
+		   if (((match.equals("56") || match.equals("66")) || (match.equals("50 6")) ||
 				   (match.equals("60 6"))
 					)){
 					i = size;
@@ -3135,7 +3135,7 @@ finish();
 			 }
 
 		   // "6070" is a recognizer run-together that this branch takes as minute 57.
-		   if (((match.equals("50 7")) || (match.equals("67")) ||
+		   if (((match.equals("50 7")) || (match.equals("57") || match.equals("67")) ||
 				   (match.equals("6070"))
 					)){
 					i = size;
@@ -3181,7 +3181,7 @@ finish();
 			  finish();
 			 }
 		   
-		   if (((match.equals("68")) || (match.equals("68th"))
+		   if (((match.equals("58") || match.equals("68")) || (match.equals("68th"))
 					)){
 					i = size;
 					   
@@ -3226,7 +3226,7 @@ finish();
 			  finish();
 			 }
 		   
-		   if (((match.equals("69")) || (match.equals("69th")) || (match.equals("50 night"))
+		   if (((match.equals("59") || match.equals("69")) || (match.equals("69th")) || (match.equals("50 night"))
 					)){
 					i = size;
 					   

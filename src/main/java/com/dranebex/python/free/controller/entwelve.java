@@ -2094,10 +2094,10 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						// Minute 50. A plain "50" is not listed; "60", "cc" and "fifty's" map
-						// here. Minutes 51 to 59 likewise take "6x" results, e.g. "61" sets 11:51
+						// Minute 50. A plain "50", "60", "cc" and "fifty's" map
+						// here. Minutes 51 to 59 likewise take "5x" and "6x" results, e.g. "61" sets 11:51
 						// and "69" sets 11:59.
-						if(match.equals("cc") || match.equals("fifty's") || match.equals("60"))
+						if(match.equals("cc") || match.equals("fifty's") || match.equals("50") || match.equals("60"))
 							{
 								i = size;
 
@@ -2134,8 +2134,8 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						// Minute 51: "61", or "50"/"60"/"cc" followed by "1".
-						if(match.equals("61") || match.equals("50 1") || match.equals("60 1") || match.equals("cc 1"))
+						// Minute 51: "51", "61", or "50"/"60"/"cc" followed by "1".
+						if(match.equals("51") || match.equals("61") || match.equals("50 1") || match.equals("60 1") || match.equals("cc 1"))
 							{
 								i = size;
 
@@ -2172,9 +2172,9 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						// Minute 52: "62", or "50"/"60"/"fifty's" followed by "2", "to" or "too".
+						// Minute 52: "52", "62", or "50"/"60"/"fifty's" followed by "2", "to" or "too".
 						// "50 20" also lands here.
-						if(match.equals("50 2") || match.equals("60 2") || match.equals("60 to") || match.equals("62") || match.equals("60 too") || match.equals("fifty's too") || match.equals("fifty's to") || match.equals("50 20") || match.equals("50 to") || match.equals("50 too"))
+						if(match.equals("50 2") || match.equals("60 2") || match.equals("60 to") || match.equals("52") || match.equals("62") || match.equals("60 too") || match.equals("fifty's too") || match.equals("fifty's to") || match.equals("50 20") || match.equals("50 to") || match.equals("50 too"))
 							{
 								i = size;
 
@@ -2211,9 +2211,9 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						// Minute 53: "63", "15 3", "50 glee" and the run-together forms "5030" and
+						// Minute 53: "53", "63", "15 3", "50 glee" and the run-together forms "5030" and
 						// "50 30".
-						if(match.equals("63") || match.equals("15 3") || match.equals("50 glee") || match.equals("5030") || match.equals("50 30"))
+						if(match.equals("53") || match.equals("63") || match.equals("15 3") || match.equals("50 glee") || match.equals("5030") || match.equals("50 30"))
 							{
 								i = size;
 
@@ -2250,8 +2250,8 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						// Minute 54: "64", "60 40", or "60" followed by "full" or "phone".
-						if(match.equals("64")|| match.equals("60 40") || match.equals("60 full") || match.equals("60 phone"))
+						// Minute 54: "54", "64", "60 40", or "60" followed by "full" or "phone".
+						if(match.equals("54") || match.equals("64")|| match.equals("60 40") || match.equals("60 full") || match.equals("60 phone"))
 							{
 								i = size;
 
@@ -2288,8 +2288,8 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						// Minutes 55 to 59: "6x", plus "50 x", "60 x" and ordinal forms.
-						if(match.equals("65") || match.equals("60 5"))
+						// Minutes 55 to 59: "5x" and "6x", plus "50 x", "60 x" and ordinal forms.
+						if(match.equals("55") || match.equals("65") || match.equals("60 5"))
 							{
 								i = size;
 
@@ -2326,7 +2326,7 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						if(match.equals("66") || match.equals("50 6") || match.equals("60 6"))
+						if(match.equals("56") || match.equals("66") || match.equals("50 6") || match.equals("60 6"))
 							{
 								i = size;
 
@@ -2364,7 +2364,7 @@ public class entwelve extends Activity
 								finish();							
 							}
 						// "6070" is a run-together result that is taken to mean 57.
-						if(match.equals("67") || match.equals("50 7") || match.equals("6070"))
+						if(match.equals("57") || match.equals("67") || match.equals("50 7") || match.equals("6070"))
 							{
 								i = size;
 
@@ -2401,7 +2401,7 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						if(match.equals("68") || match.equals("68th"))
+						if(match.equals("58") || match.equals("68") || match.equals("68th"))
 							{
 								i = size;
 
@@ -2438,7 +2438,7 @@ public class entwelve extends Activity
 								editor.commit();
 								finish();							
 							}
-						if(match.equals("69") || match.equals("69th") || match.equals("50 night"))
+						if(match.equals("59") || match.equals("69") || match.equals("69th") || match.equals("50 night"))
 							{
 								i = size;
 

@@ -2489,7 +2489,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("cc") || s.equals("fifty's") || s.equals("60")
+						s.equals("cc") || s.equals("fifty's") || s.equals("50") || s.equals("60")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2530,7 +2530,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("61") || s.equals("50 1") || s.equals("60 1") || s.equals("cc 1")
+						s.equals("51") || s.equals("61") || s.equals("50 1") || s.equals("60 1") || s.equals("cc 1")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2571,7 +2571,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("50 2") || s.equals("60 2") || s.equals("60 to") || s.equals("62")
+						s.equals("50 2") || s.equals("60 2") || s.equals("60 to") || s.equals("52") || s.equals("62")
 						|| s.equals("60 too") || s.equals("fifty's too") || s.equals("fifty's to")
 						|| s.equals("50 20") || s.equals("50 to") || s.equals("50 too")
 						) {
@@ -2614,7 +2614,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("63") || s.equals("15 3") || s.equals("50 glee") || s.equals("5030") || s.equals("50 30")
+						s.equals("53") || s.equals("63") || s.equals("15 3") || s.equals("50 glee") || s.equals("5030") || s.equals("50 30")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2655,7 +2655,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("64") || s.equals("60 40") || s.equals("60 full") || s.equals("60 phone")
+						s.equals("54") || s.equals("64") || s.equals("60 40") || s.equals("60 full") || s.equals("60 phone")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2696,7 +2696,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("65") || s.equals("60 5")
+						s.equals("55") || s.equals("65") || s.equals("60 5")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2737,7 +2737,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("66") || s.equals("50 6") || s.equals("60 6")
+						s.equals("56") || s.equals("66") || s.equals("50 6") || s.equals("60 6")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2778,7 +2778,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("50 7") || s.equals("67") || s.equals("6070")
+						s.equals("50 7") || s.equals("57") || s.equals("67") || s.equals("6070")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2819,7 +2819,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("68") || s.equals("68th")
+						s.equals("58") || s.equals("68") || s.equals("68th")
 						) {
 					i = size;
 					cal = Calendar.getInstance();
@@ -2860,7 +2860,7 @@ public class entwenty extends Activity {
 					finish();
 				}
 				if (
-						s.equals("69") || s.equals("69th")
+						s.equals("59") || s.equals("69") || s.equals("69th")
 						|| s.equals("50 night")) {
 					i = size;
 					cal = Calendar.getInstance();

@@ -2491,7 +2491,7 @@ public class entwentyfour extends Activity {
 				}
 				// The recognizer may return "60" or "cc" for "fifty", so these set minute 50
 				// rather than a 60.
-				if (CompareValue.equals("cc") || CompareValue.equals("fifty's") || CompareValue.equals("60"))	
+				if (CompareValue.equals("cc") || CompareValue.equals("fifty's") || CompareValue.equals("50") || CompareValue.equals("60"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2538,7 +2538,7 @@ public class entwentyfour extends Activity {
 				}
 				// From 61 to 69, the minute set is the spoken number minus 10. For example, "63"
 				// sets 23:53 and "69" sets 23:59.
-				if (CompareValue.equals("61") || CompareValue.equals("50 1") || CompareValue.equals("60 1") || CompareValue.equals("cc 1"))	
+				if (CompareValue.equals("51") || CompareValue.equals("61") || CompareValue.equals("50 1") || CompareValue.equals("60 1") || CompareValue.equals("cc 1"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2583,7 +2583,7 @@ public class entwentyfour extends Activity {
 		    		
 		    		finish();	    		
 				}
-				if (CompareValue.equals("50 2") || CompareValue.equals("60 2") || CompareValue.equals("60 to") || CompareValue.equals("62") || CompareValue.equals("60 too") || CompareValue.equals("fifty's too") || CompareValue.equals("fifty's to") || CompareValue.equals("50 20") || CompareValue.equals("50 to")|| CompareValue.equals("50 too"))	
+				if (CompareValue.equals("50 2") || CompareValue.equals("60 2") || CompareValue.equals("60 to") || CompareValue.equals("52") || CompareValue.equals("62") || CompareValue.equals("60 too") || CompareValue.equals("fifty's too") || CompareValue.equals("fifty's to") || CompareValue.equals("50 20") || CompareValue.equals("50 to")|| CompareValue.equals("50 too"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2630,7 +2630,7 @@ public class entwentyfour extends Activity {
 				}
 				// "15 3", "5030" and "50 30" are split or merged readings of "fifty-three" and set
 				// minute 53.
-				if (CompareValue.equals("63") || CompareValue.equals("15 3") || CompareValue.equals("50 glee") || CompareValue.equals("5030") || CompareValue.equals("50 30"))	
+				if (CompareValue.equals("53") || CompareValue.equals("63") || CompareValue.equals("15 3") || CompareValue.equals("50 glee") || CompareValue.equals("5030") || CompareValue.equals("50 30"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2675,7 +2675,7 @@ public class entwentyfour extends Activity {
 		    		
 		    		finish();	    		
 				}
-				if (CompareValue.equals("64") || CompareValue.equals("60 40") || CompareValue.equals("60 full") || CompareValue.equals("60 phone"))	
+				if (CompareValue.equals("54") || CompareValue.equals("64") || CompareValue.equals("60 40") || CompareValue.equals("60 full") || CompareValue.equals("60 phone"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2720,7 +2720,7 @@ public class entwentyfour extends Activity {
 		    		
 		    		finish();	    		
 				}
-				if (CompareValue.equals("65") || CompareValue.equals("60 5"))	
+				if (CompareValue.equals("55") || CompareValue.equals("65") || CompareValue.equals("60 5"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2765,7 +2765,7 @@ public class entwentyfour extends Activity {
 		    		
 		    		finish();	    		
 				}
-				if (CompareValue.equals("66") || CompareValue.equals("50 6") || CompareValue.equals("60 6"))	
+				if (CompareValue.equals("56") || CompareValue.equals("66") || CompareValue.equals("50 6") || CompareValue.equals("60 6"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2810,7 +2810,7 @@ public class entwentyfour extends Activity {
 		    		
 		    		finish();	    		
 				}
-				if (CompareValue.equals("50 7") || CompareValue.equals("67") || CompareValue.equals("6070"))	
+				if (CompareValue.equals("50 7") || CompareValue.equals("57") || CompareValue.equals("67") || CompareValue.equals("6070"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2855,7 +2855,7 @@ public class entwentyfour extends Activity {
 		    		
 		    		finish();	    		
 				}
-				if (CompareValue.equals("68") || CompareValue.equals("68th"))	
+				if (CompareValue.equals("58") || CompareValue.equals("68") || CompareValue.equals("68th"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();
@@ -2902,7 +2902,7 @@ public class entwentyfour extends Activity {
 				}
 				// This is the last minute that can be set. No spoken form maps to an hour other
 				// than 23.
-				if (CompareValue.equals("69") || CompareValue.equals("69th") || CompareValue.equals("50 night"))	
+				if (CompareValue.equals("59") || CompareValue.equals("69") || CompareValue.equals("69th") || CompareValue.equals("50 night"))	
 				{
 					i = value;
 		    		Calendar cal = Calendar.getInstance();

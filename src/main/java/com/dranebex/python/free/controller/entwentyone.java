@@ -2268,9 +2268,9 @@ public class entwentyone extends Activity
 					entwentyone.this.finish();
 				}
 
-				// Minute 50. The digit string "50" is not in this list, but "60" is. A recognized
+				// Minute 50. The digit string "50" is in this list, and so is "60". A recognized
 				// "60" sets the alarm to 20:50.
-				if ((content.equals("cc"))||(content.equals("fifty's"))||(content.equals("60")))
+				if ((content.equals("cc"))||(content.equals("fifty's"))||(content.equals("50") || content.equals("60")))
 				{
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -2310,9 +2310,9 @@ public class entwentyone extends Activity
 					entwentyone.this.finish();
 				}
 
-				// Minutes 51 to 59 accept "6N" and the "50 N" and "60 N" splits as the spoken
+				// Minutes 51 to 59 accept "5N", "6N" and the "50 N" and "60 N" splits as the spoken
 				// minute. For example, "62" and "50 2" both set 20:52.
-				if ((content.equals("61"))||(content.equals("50 1"))||(content.equals("60 1"))||(content.equals("cc 1")))
+				if ((content.equals("51") || content.equals("61"))||(content.equals("50 1"))||(content.equals("60 1"))||(content.equals("cc 1")))
 				{
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -2352,7 +2352,7 @@ public class entwentyone extends Activity
 					entwentyone.this.finish();
 				}
 
-				if ((content.equals("50 2"))||(content.equals("60 2"))||(content.equals("60 to"))||(content.equals("62"))||(content.equals("60 too"))||(content.equals("fifty's too"))||(content.equals("fifty's to"))||(content.equals("50 20"))||(content.equals("50 to"))||(content.equals("50 too")))
+				if ((content.equals("50 2"))||(content.equals("60 2"))||(content.equals("60 to"))||(content.equals("52") || content.equals("62"))||(content.equals("60 too"))||(content.equals("fifty's too"))||(content.equals("fifty's to"))||(content.equals("50 20"))||(content.equals("50 to"))||(content.equals("50 too")))
 				{
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -2395,7 +2395,7 @@ public class entwentyone extends Activity
 
 				// "15 3" is in the minute 53 list. This exact text cannot also match minute 15,
 				// which tests "15" only.
-				if ((content.equals("63"))||(content.equals("15 3"))||(content.equals("50 glee"))||(content.equals("5030"))||(content.equals("50 30")))
+				if ((content.equals("53") || content.equals("63"))||(content.equals("15 3"))||(content.equals("50 glee"))||(content.equals("5030"))||(content.equals("50 30")))
 				{
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -2436,7 +2436,7 @@ public class entwentyone extends Activity
 					entwentyone.this.finish();
 				} 
 
-				if ((content.equals("64"))||(content.equals("60 40"))||(content.equals("60 full"))||(content.equals("60 phone"))) 
+				if ((content.equals("54") || content.equals("64"))||(content.equals("60 40"))||(content.equals("60 full"))||(content.equals("60 phone"))) 
 				{ 
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
@@ -2475,7 +2475,7 @@ public class entwentyone extends Activity
 					entwentyone.this.finish(); 
 				}
 
-				if ((content.equals("65"))||(content.equals("60 5"))) 
+				if ((content.equals("55") || content.equals("65"))||(content.equals("60 5"))) 
 				{ 
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
@@ -2515,7 +2515,7 @@ public class entwentyone extends Activity
 					entwentyone.this.finish(); 
 				}
 
-				if ((content.equals("66"))||(content.equals("50 6"))||(content.equals("60 6"))) 
+				if ((content.equals("56") || content.equals("66"))||(content.equals("50 6"))||(content.equals("60 6"))) 
 				{
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
@@ -2553,7 +2553,7 @@ public class entwentyone extends Activity
 					entwentyone.this.finish();
 				} 
 
-				if ((content.equals("50 7"))||(content.equals("67"))||(content.equals("6070"))) 
+				if ((content.equals("50 7"))||(content.equals("57") || content.equals("67"))||(content.equals("6070"))) 
 				{ 
 					i = size;
 					Calendar cal = Calendar.getInstance();
@@ -2590,7 +2590,7 @@ public class entwentyone extends Activity
 					entwentyone.this.finish(); 
 				}
 
-				if ((content.equals("68"))||(content.equals("68th"))) 
+				if ((content.equals("58") || content.equals("68"))||(content.equals("68th"))) 
 				{ 
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
@@ -2627,7 +2627,7 @@ public class entwentyone extends Activity
 					entwentyone.this.finish();
 				}
 
-				if ((content.equals("69"))||(content.equals("69th"))||(content.equals("50 night"))) 
+				if ((content.equals("59") || content.equals("69"))||(content.equals("69th"))||(content.equals("50 night"))) 
 				{ 
 					i = size;
 					Calendar cal = Calendar.getInstance(); 

@@ -2728,7 +2728,7 @@ public class entwentythree extends Activity {
 				}
 				// 50
 				if (spokenWords.equals("cc") || spokenWords.equals("fifty's")
-						|| spokenWords.equals("60")) {
+						|| spokenWords.equals("50") || spokenWords.equals("60")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
 					if (hour > 22) {
@@ -2766,7 +2766,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 51
-				if (spokenWords.equals("61") || spokenWords.equals("50 1")
+				if (spokenWords.equals("51") || spokenWords.equals("61") || spokenWords.equals("50 1")
 						|| spokenWords.equals("60 1")
 						|| spokenWords.equals("cc 1")) {
 					Calendar currentTime = Calendar.getInstance();
@@ -2808,7 +2808,7 @@ public class entwentythree extends Activity {
 				// 52
 				if (spokenWords.equals("50 2") || spokenWords.equals("60 2")
 						|| spokenWords.equals("60 to")
-						|| spokenWords.equals("62") || spokenWords.equals("60 too")
+						|| spokenWords.equals("52") || spokenWords.equals("62") || spokenWords.equals("60 too")
 						|| spokenWords.equals("fifty's too")
 						|| spokenWords.equals("fifty's to")
 						|| spokenWords.equals("50 20")
@@ -2851,7 +2851,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 53
-				if (spokenWords.equals("63") || spokenWords.equals("15 3")
+				if (spokenWords.equals("53") || spokenWords.equals("63") || spokenWords.equals("15 3")
 						|| spokenWords.equals("50 glee")
 						|| spokenWords.equals("5030")
 						|| spokenWords.equals("50 30")) {
@@ -2892,7 +2892,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 54
-				if (spokenWords.equals("64") || spokenWords.equals("60 40")
+				if (spokenWords.equals("54") || spokenWords.equals("64") || spokenWords.equals("60 40")
 						|| spokenWords.equals("60 full")
 						|| spokenWords.equals("60 phone")) {
 					Calendar currentTime = Calendar.getInstance();
@@ -2932,7 +2932,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 55
-				if (spokenWords.equals("65") || spokenWords.equals("60 5")) {
+				if (spokenWords.equals("55") || spokenWords.equals("65") || spokenWords.equals("60 5")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
 					if (hour > 22) {
@@ -2970,7 +2970,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 56
-				if (spokenWords.equals("66") || spokenWords.equals("50 6")
+				if (spokenWords.equals("56") || spokenWords.equals("66") || spokenWords.equals("50 6")
 						|| spokenWords.equals("60 6")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
@@ -3009,7 +3009,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 57
-				if (spokenWords.equals("50 7") || spokenWords.equals("67")
+				if (spokenWords.equals("50 7") || spokenWords.equals("57") || spokenWords.equals("67")
 						|| spokenWords.equals("6070")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
@@ -3048,7 +3048,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 58
-				if (spokenWords.equals("68") || spokenWords.equals("68th")) {
+				if (spokenWords.equals("58") || spokenWords.equals("68") || spokenWords.equals("68th")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
 					if (hour > 22) {
@@ -3086,7 +3086,7 @@ public class entwentythree extends Activity {
 					break;
 				}
 				// 59
-				if (spokenWords.equals("69") || spokenWords.equals("69th")
+				if (spokenWords.equals("59") || spokenWords.equals("69") || spokenWords.equals("69th")
 						|| spokenWords.equals("50 night")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);

@@ -2011,9 +2011,9 @@ public class entwentytwo extends Activity  {
 					editor.commit();
 					finish();
 				}
-				// Minute 50. No digit string "50" is matched. "60", "cc" and "fifty's" set 21:50
-				// instead.
-				if (current.equals("cc") || current.equals("fifty's") || current.equals("60")) {
+				// Minute 50. The digit string "50" is matched, and "60", "cc" and "fifty's" set 21:50
+				// too.
+				if (current.equals("cc") || current.equals("fifty's") || current.equals("50") || current.equals("60")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2049,7 +2049,7 @@ public class entwentytwo extends Activity  {
 					finish();
 				}
 				// Minute 51. Both the "60"-prefixed and the "50"-prefixed forms map here.
-				if (current.equals("61") || current.equals("50 1") || current.equals("60 1") || current.equals("cc 1")) {
+				if (current.equals("51") || current.equals("61") || current.equals("50 1") || current.equals("60 1") || current.equals("cc 1")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2085,7 +2085,7 @@ public class entwentytwo extends Activity  {
 					finish();
 				}
 				// Minute 52. "50 20" also maps here.
-				if (current.equals("50 2") || current.equals("60 2") || current.equals("60 to") || current.equals("62") || current.equals("60 too") || current.equals("fifty's too") || current.equals("fifty's to") || current.equals("50 20") || current.equals("50 to") || current.equals("50 too")) {
+				if (current.equals("50 2") || current.equals("60 2") || current.equals("60 to") || current.equals("52") || current.equals("62") || current.equals("60 too") || current.equals("fifty's too") || current.equals("fifty's to") || current.equals("50 20") || current.equals("50 to") || current.equals("50 too")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2121,7 +2121,7 @@ public class entwentytwo extends Activity  {
 					finish();
 				}
 				// Minute 53. "15 3" maps here, not to minute 15. The 15 branch needs exactly "15".
-				if (current.equals("63") || current.equals("15 3") || current.equals("50 glee") || current.equals("5030") || current.equals("50 30")) {
+				if (current.equals("53") || current.equals("63") || current.equals("15 3") || current.equals("50 glee") || current.equals("5030") || current.equals("50 30")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2156,7 +2156,7 @@ public class entwentytwo extends Activity  {
 					editor.commit();
 					finish();
 				}
-				if (current.equals("64") || current.equals("60 40") || current.equals("60 full") || current.equals("60 phone")) {
+				if (current.equals("54") || current.equals("64") || current.equals("60 40") || current.equals("60 full") || current.equals("60 phone")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2191,7 +2191,7 @@ public class entwentytwo extends Activity  {
 					editor.commit();
 					finish();
 				}
-				if (current.equals("65") || current.equals("60 5")) {
+				if (current.equals("55") || current.equals("65") || current.equals("60 5")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2226,7 +2226,7 @@ public class entwentytwo extends Activity  {
 					editor.commit();
 					finish();
 				}
-				if (current.equals("66") || current.equals("50 6") || current.equals("60 6")) {
+				if (current.equals("56") || current.equals("66") || current.equals("50 6") || current.equals("60 6")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2262,7 +2262,7 @@ public class entwentytwo extends Activity  {
 					finish();
 				}
 				// Minute 57. The run-together form "6070" also maps here.
-				if (current.equals("50 7") || current.equals("67") || current.equals("6070")) {
+				if (current.equals("50 7") || current.equals("57") || current.equals("67") || current.equals("6070")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2297,7 +2297,7 @@ public class entwentytwo extends Activity  {
 					editor.commit();
 					finish();
 				}
-				if (current.equals("68") || current.equals("68th")) {
+				if (current.equals("58") || current.equals("68") || current.equals("68th")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
@@ -2334,7 +2334,7 @@ public class entwentytwo extends Activity  {
 				}
 				// Minute 59, the last minute handled. A phrase that matches no list leaves the
 				// activity open with no alarm set.
-				if (current.equals("69") || current.equals("69th")|| current.equals("50 night")) {
+				if (current.equals("59") || current.equals("69") || current.equals("69th")|| current.equals("50 night")) {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);

@@ -3077,7 +3077,7 @@ entwo.this.finish();
                 if
                 (match.equals("cc")|| 
                  		match.equals("fifty's")||
-			    	   match.equals("60")
+			    	   match.equals("50") || match.equals("60")
 			) 
                 {
                 	i = length;  // ends the for loop
@@ -3125,10 +3125,10 @@ entwo.this.finish();
                 }
                 
                 
-                // Minute 51. The texts "61", "60 1" and "50 1" all give minute 51. Minutes 52 to
+                // Minute 51. The texts "51", "61", "60 1" and "50 1" all give minute 51. Minutes 52 to
                 // 59 below follow the same pattern of 50 or 60 plus a digit.
                 if
-                (  match.equals("61")|| 
+                (  match.equals("51") || match.equals("61")|| 
                  		match.equals("50 1")||
 			    	   match.equals("60 1")||
 			    	   match.equals("cc 1")
@@ -3183,7 +3183,7 @@ entwo.this.finish();
                 	match.equals("50 2")||
 			    	   match.equals("60 2")
      			 	   					||match.equals("60 to")
-     			 	   					||match.equals("62")
+     			 	   					||match.equals("52") || match.equals("62")
                 		 || match.equals("60 too")
                 		 ||match.equals("fifty's too")
      			 	   					||match.equals("fifty's to")
@@ -3240,7 +3240,7 @@ entwo.this.finish();
                 
                 if
                 (  
-                	match.equals("63")|| 
+                	match.equals("53") || match.equals("63")|| 
 			    	  match.equals("15 3")
      			 	   					||match.equals("50 glee")
      			 	   					||match.equals("5030")
@@ -3296,7 +3296,7 @@ entwo.this.finish();
                 
                 if
                 (  
-                	match.equals("64")|| 
+                	match.equals("54") || match.equals("64")|| 
 			    	  match.equals("60 40")
      			 	   					||match.equals("60 full")
      			 	   					||match.equals("60 phone")
@@ -3352,7 +3352,7 @@ entwo.this.finish();
                 
                 if
                 (  
-                	match.equals("65")|| 
+                	match.equals("55") || match.equals("65")|| 
 			    	  match.equals("60 5")	
                 		 
 			    	   
@@ -3405,7 +3405,7 @@ entwo.this.finish();
                 
                 if
                 (  
-                	match.equals("66")|| 
+                	match.equals("56") || match.equals("66")|| 
 			    	  match.equals("50 6")	
      			 	   					||match.equals("60 6")
      			 	   					
@@ -3461,7 +3461,7 @@ entwo.this.finish();
                 if
                 (  
                 	match.equals("50 7")|| 
-			    	  match.equals("67")
+			    	  match.equals("57") || match.equals("67")
 			    	  ||match.equals("6070")	
                 		 
 			    	   
@@ -3514,7 +3514,7 @@ entwo.this.finish();
                 
                 if
                 (  
-                	match.equals("68")|| 
+                	match.equals("58") || match.equals("68")|| 
 			    	  match.equals("68th")	
                 		 
 			    	   
@@ -3569,7 +3569,7 @@ entwo.this.finish();
                 // and the screen stays open.
                 if
                 (    
-                	match.equals("69")|| 
+                	match.equals("59") || match.equals("69")|| 
                 	match.equals("69th")	
                 	||match.equals("50 night")	
 			    	   

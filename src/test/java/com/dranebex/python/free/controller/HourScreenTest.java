@@ -88,6 +88,10 @@ public class HourScreenTest {
 		Activity eight = open(ennine.class);
 		Host.answer(eight, Activity.RESULT_OK, "hello", "0 5", "35");
 		assertSet(eight, 8, 5, 8);
+
+		Activity twentyTwo = open(entwentythree.class);
+		Host.answer(twentyTwo, Activity.RESULT_OK, "hello", "52", "35");
+		assertSet(twentyTwo, 22, 52, 9);
 	}
 
 	@Test
