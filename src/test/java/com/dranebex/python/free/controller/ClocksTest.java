@@ -45,10 +45,6 @@ public class ClocksTest {
 		return Robolectric.buildActivity(Clocks.class).setup().get();
 	}
 
-	private static int drawn(Clocks clocks, int button) {
-		return shadowOf(clocks.findViewById(button).getBackground()).getCreatedFromResId();
-	}
-
 	private static String text(Clocks clocks, int view) {
 		return String.valueOf(((TextView) clocks.findViewById(view)).getText());
 	}
@@ -59,8 +55,8 @@ public class ClocksTest {
 		assertEquals("09:00", text(clocks, R.id.textView1));
 		assertEquals("Your alarm is set for", text(clocks, R.id.textViewtv));
 		assertEquals(R.drawable.zap, shadowOf(((ImageView) clocks.findViewById(R.id.zap1)).getDrawable()).getCreatedFromResId());
-		assertEquals(R.drawable.clockon, drawn(clocks, R.id.button111));
-		assertEquals(R.drawable.reoff, drawn(clocks, R.id.button11));
+		assertEquals(R.drawable.clockon, Host.drawn(clocks, R.id.button111));
+		assertEquals(R.drawable.reoff, Host.drawn(clocks, R.id.button11));
 	}
 
 	@Test
@@ -69,13 +65,13 @@ public class ClocksTest {
 		assertEquals("The alarm repeats every day", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, Host.alarms().getScheduledAlarms().size());
 		assertEquals(AlarmManager.INTERVAL_DAY, Host.alarms().peekNextScheduledAlarm().interval);
-		assertEquals(R.drawable.reon, drawn(clocks, R.id.button11));
+		assertEquals(R.drawable.reon, Host.drawn(clocks, R.id.button11));
 
 		clocks = press(clocks, R.id.button11);
 		assertEquals("The alarm rings once", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, Host.alarms().getScheduledAlarms().size());
 		assertEquals(0, Host.alarms().peekNextScheduledAlarm().interval);
-		assertEquals(R.drawable.reoff, drawn(clocks, R.id.button11));
+		assertEquals(R.drawable.reoff, Host.drawn(clocks, R.id.button11));
 	}
 
 	@Test
@@ -83,14 +79,14 @@ public class ClocksTest {
 		Clocks clocks = press(open(setNine()), R.id.button111);
 		assertEquals("Alarm off", ShadowToast.getTextOfLatestToast());
 		assertTrue(Host.alarms().getScheduledAlarms().isEmpty());
-		assertEquals(R.drawable.clockoff, drawn(clocks, R.id.button111));
+		assertEquals(R.drawable.clockoff, Host.drawn(clocks, R.id.button111));
 
 		clocks = press(clocks, R.id.button111);
 		assertEquals("Alarm on", ShadowToast.getTextOfLatestToast());
 		ScheduledAlarm alarm = Host.alarms().getNextScheduledAlarm();
 		assertEquals(0, alarm.interval);
 		assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
-		assertEquals(R.drawable.clockon, drawn(clocks, R.id.button111));
+		assertEquals(R.drawable.clockon, Host.drawn(clocks, R.id.button111));
 	}
 
 	@Test

@@ -47,6 +47,11 @@ final class Host {
 		return next == null ? null : next.getComponent().getClassName();
 	}
 
+	/** The drawable resource that the button's background was made from. */
+	static int drawn(Activity screen, int button) {
+		return shadowOf(screen.findViewById(button).getBackground()).getCreatedFromResId();
+	}
+
 	static ShadowAlarmManager alarms() {
 		return shadowOf((AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE));
 	}

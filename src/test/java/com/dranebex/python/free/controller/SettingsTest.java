@@ -28,23 +28,19 @@ public class SettingsTest {
 		return Robolectric.buildActivity(Settings.class).setup().get();
 	}
 
-	private static int drawn(Activity screen, int button) {
-		return shadowOf(screen.findViewById(button).getBackground()).getCreatedFromResId();
-	}
-
 	@Test
 	public void aChoiceIsStoredAndShownAfterTheRestart() {
 		Settings settings = open();
-		assertEquals(R.drawable.settings3, drawn(settings, R.id.button1));
-		assertEquals(R.drawable.settings, drawn(settings, R.id.button2));
+		assertEquals(R.drawable.settings3, Host.drawn(settings, R.id.button1));
+		assertEquals(R.drawable.settings, Host.drawn(settings, R.id.button2));
 		settings.findViewById(R.id.button2).performClick();
 		assertEquals(Settings.class.getName(), Host.opened(settings));
 		assertTrue(settings.isFinishing());
 
 		settings = open();
-		assertEquals(R.drawable.settings, drawn(settings, R.id.button1));
-		assertEquals(R.drawable.settings3, drawn(settings, R.id.button2));
-		assertEquals(R.drawable.settings, drawn(settings, R.id.button3));
+		assertEquals(R.drawable.settings, Host.drawn(settings, R.id.button1));
+		assertEquals(R.drawable.settings3, Host.drawn(settings, R.id.button2));
+		assertEquals(R.drawable.settings, Host.drawn(settings, R.id.button3));
 		assertEquals(2, PreferenceManager.getDefaultSharedPreferences(settings).getInt("setting123", -1));
 	}
 

@@ -1,7 +1,6 @@
 package com.dranebex.python.free.controller;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,10 +24,10 @@ public class StartTest {
 		DraneBex home = Robolectric.buildActivity(DraneBex.class, launch).setup().get();
 
 		home.findViewById(R.id.speakButton).performClick();
-		assertEquals(AMorPM.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(AMorPM.class.getName(), Host.opened(home));
 		home.findViewById(R.id.button001).performClick();
-		assertEquals(Clocks.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Clocks.class.getName(), Host.opened(home));
 		home.findViewById(R.id.button002).performClick();
-		assertEquals(Settings.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+		assertEquals(Settings.class.getName(), Host.opened(home));
 	}
 }
