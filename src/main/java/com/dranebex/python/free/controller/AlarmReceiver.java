@@ -38,6 +38,8 @@ public class AlarmReceiver extends Activity {
 
 	/** The m media player. */
 	private MediaPlayer mMediaPlayer;
+	private Timer timer;
+	private volatile boolean mPrepared;
 	TextView clock;
 	NotificationManager notificationManager;
 	String prompt;
@@ -91,8 +93,8 @@ public class AlarmReceiver extends Activity {
 		cancelclock.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// This stops the player, but the timer is never cancelled and keeps running after
-				// finish.
+				// This stops the timer and the player before finishing.
+				timer.cancel();
 				mMediaPlayer.stop();
 				notificationManager.cancel(7);
 				finishActivity(REQUEST_CODE);
@@ -104,19 +106,19 @@ public class AlarmReceiver extends Activity {
 		int initialDelay = 5000;
 		int delay = 10000;
 
-		Timer timer = new Timer();
+		timer = new Timer();
 
 		TimerTask task = new TimerTask() {
 			@Override
 			public void run() {
 				// This toggles between the two phases. If playSound never started the player
-				// because the alarm stream is muted, the first tick takes the else branch and
-				// starts it anyway.
+				// because the alarm stream is muted, the player was never prepared and is not
+				// started here.
 				if (mMediaPlayer.isPlaying()) {
 					mMediaPlayer.pause();
 					startVoiceRecognitionActivity();
 
-				} else {
+				} else if (mPrepared) {
 					mMediaPlayer.start();
 					// When the recognizer is still open from the last pause, this closes it so the
 					// alarm rings again without waiting for an answer.
@@ -160,6 +162,7 @@ public class AlarmReceiver extends Activity {
 			if (audioManager.getStreamVolume(AudioManager.STREAM_ALARM) != 0) {
 				mMediaPlayer.setAudioStreamType(AudioManager.STREAM_ALARM);
 				mMediaPlayer.prepare();
+				mPrepared = true;
 				mMediaPlayer.start();
 			}
 		} catch (IOException e) {
@@ -286,6 +289,7 @@ public class AlarmReceiver extends Activity {
 						|| s.equals("ארתור")) {
 					// This is the same stop sequence as the cancel button. Id 7 must match the
 					// notify call in onCreate.
+					timer.cancel();
 					mMediaPlayer.stop();
 					notificationManager.cancel(7);
 					finishActivity(REQUEST_CODE);
