@@ -175,8 +175,8 @@ next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 	  			    calendarSet.setTime(date);
 	  	  			    Calendar calendar = Calendar.getInstance();
 	  	  			hour = calendarSet.get(Calendar.HOUR_OF_DAY);
-	  	  			// An hour earlier than the current one goes to the next day
-	  	  			if ( hour < calendar.get(Calendar.HOUR_OF_DAY)) {
+	  	  			// A time that has already come today goes to the next day
+	  	  			if ( hour < calendar.get(Calendar.HOUR_OF_DAY) || (hour == calendar.get(Calendar.HOUR_OF_DAY) && calendarSet.get(Calendar.MINUTE) <= calendar.get(Calendar.MINUTE))) {
 	  	  				calendar.add(Calendar.DAY_OF_YEAR, 1); 
 	  	  				calendar.set(Calendar.HOUR_OF_DAY, calendarSet.get(Calendar.HOUR_OF_DAY)); 
 			  			calendar.set(Calendar.MINUTE, calendarSet.get(Calendar.MINUTE)); 
@@ -217,7 +217,7 @@ next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 			  	  			    Calendar calendar = Calendar.getInstance();
 			  	  					   
 			  	  			hour = calendarSet.get(Calendar.HOUR_OF_DAY);
-			  	  			if ( hour < calendar.get(Calendar.HOUR_OF_DAY)) {
+			  	  			if ( hour < calendar.get(Calendar.HOUR_OF_DAY) || (hour == calendar.get(Calendar.HOUR_OF_DAY) && calendarSet.get(Calendar.MINUTE) <= calendar.get(Calendar.MINUTE))) {
 			  	  				calendar.add(Calendar.DAY_OF_YEAR, 1); 
 			  	  				calendar.set(Calendar.HOUR_OF_DAY, calendarSet.get(Calendar.HOUR_OF_DAY)); 
 					  			calendar.set(Calendar.MINUTE, calendarSet.get(Calendar.MINUTE)); 
@@ -282,7 +282,7 @@ final Calendar calendarSet= Calendar.getInstance();
 		    Calendar calendar = Calendar.getInstance();
 	   					   
 			hour = calendarSet.get(Calendar.HOUR_OF_DAY);
-			if ( hour < calendar.get(Calendar.HOUR_OF_DAY)) {
+			if ( hour < calendar.get(Calendar.HOUR_OF_DAY) || (hour == calendar.get(Calendar.HOUR_OF_DAY) && calendarSet.get(Calendar.MINUTE) <= calendar.get(Calendar.MINUTE))) {
 				calendar.add(Calendar.DAY_OF_YEAR, 1); 
 				calendar.set(Calendar.HOUR_OF_DAY, calendarSet.get(Calendar.HOUR_OF_DAY)); 
 	  			calendar.set(Calendar.MINUTE, calendarSet.get(Calendar.MINUTE)); 
