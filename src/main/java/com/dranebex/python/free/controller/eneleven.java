@@ -88,11 +88,11 @@ public class eneleven extends Activity {
 				Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 
-				// From 11:00 onward the target is moved to tomorrow. At 10:xx the same day is
-				// used, so the target stays today even if its minute has already gone by. For
+				// From 10:00 onward the target is moved to tomorrow, because 10:00 today has
+				// then already gone by. Before 10:00 the same day is used. For
 				// example, at 14:20 the alarm is set for 10:00 tomorrow; at 09:30 it is set for
 				// 10:00 today.
-				if (hour > 10) {
+				if (hour >= 10) {
 					// The day is advanced before the hour is set, so month and year rollover are
 					// handled by Calendar.
 					cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -215,7 +215,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					// Same rule as the button: from 11:00 onward the alarm goes to tomorrow,
+					// From 11:00 onward the alarm goes to tomorrow,
 					// otherwise it stays today.
 					if (hour > 10) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
