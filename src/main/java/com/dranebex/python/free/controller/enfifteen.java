@@ -86,7 +86,7 @@ public class enfifteen extends Activity {
 		}); 
 		
 		
-		// Sets the alarm for 14:00 without speech, using the same steps as a spoken "00".
+		// Sets the alarm for 14:00 without speech, with steps much like a spoken "00".
 		Button setmyclock = (Button) findViewById(R.id.button123);		
 		 setmyclock.setOnClickListener(new OnClickListener() {
 		        public void onClick(View v) {
@@ -95,10 +95,10 @@ public class enfifteen extends Activity {
 		    		
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	// Past the 14 o'clock hour the alarm moves to tomorrow. For example, at 16:20
-		        	// the alarm is set for tomorrow at 14:00. During hour 14 itself it stays on
-		        	// today.
-		        	if(hour>14) {
+		        	// From 14:00 on, the alarm moves to tomorrow. For example, at 16:20
+		        	// the alarm is set for tomorrow at 14:00. During hour 14 itself it also moves
+		        	// to tomorrow.
+		        	if(hour>=14) {
 		        	// The day is added before the fields are set, so a month or year rollover is
 		        	// handled by Calendar.
 		        	cal.add(cal.DAY_OF_YEAR, 1);
@@ -243,7 +243,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	// Same today-or-tomorrow rule as the button. For example, at 15:00 the result
+		        	// Tomorrow only after hour 14. For example, at 15:00 the result
 		        	// is tomorrow at 14:MM; at 09:00 it is today at 14:MM.
 		        	if(hour>14) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
