@@ -86,9 +86,9 @@ public class enfive extends Activity {
 			  // 02:30 it goes off today at 04:00.
 			  Calendar cal = Calendar.getInstance();
 			  hour = cal.get(cal.HOUR_OF_DAY);
-	    	  // Hour 4 itself counts as "today", so at 04:30 the alarm time is 04:00 of the same
-	    	  // day.
-	    	  if(hour > 4) {
+	    	  // Hour 4 itself counts as "tomorrow", since 04:00 has passed (e.g. at 04:30): the
+	    	  // alarm moves to 04:00 of the next day.
+	    	  if(hour >= 4) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 0);
@@ -219,7 +219,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	  if(hour > 4) {
+		    	  if(hour >= 4) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 0);
