@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -88,10 +89,10 @@ public class enfourteen extends Activity {
 							
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 							
-				// The alarm is always set for 13:00. From 14:00 onward (hour 14 to 23) it goes to
-				// 13:00 the next day. During hour 13 or earlier it stays on today's date. For
+				// The alarm is always set for 13:00. From 13:00 onward (hour 13 to 23) it goes to
+				// 13:00 the next day. Before hour 13 it stays on today's date. For
 				// example, a tap at 15:20 schedules tomorrow at 13:00.
-				if (hour > 13){
+				if (hour >= 13){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -206,7 +207,11 @@ private void startVoiceRecognitionActivity() {
     intent.putExtra(RecognizerIntent.EXTRA_PROMPT, promptText); 
     intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 	// The extras that the recognizer reads must be on the intent before this call.
-	startActivityForResult(intent, REQUEST_CODE);  
+	try {
+		startActivityForResult(intent, REQUEST_CODE);  
+	} catch (ActivityNotFoundException e) {
+		// No recognizer is available; the set button still works.
+	}
     
     String tips = "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly";
 	
@@ -243,7 +248,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				// This uses the same day rule as the button. After hour 13 the time moves to
+				// Unlike the button, hour 13 stays on today's date. After hour 13 the time moves to
 				// tomorrow. For example, saying "5" at 16:10 gives tomorrow at 13:05.
 				if (hour > 13){
 
