@@ -80,18 +80,17 @@ public class ennineteen extends Activity {
 		});
 
 		// Manual path that skips speech and always schedules 18:00, using the same steps as the
-		// spoken "00" case.
+		// spoken "00" case apart from the today/tomorrow test.
 		Button setmyclock = (Button) findViewById(R.id.button123);
 		setmyclock.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
-				// Only hours 19 to 23 move the alarm to the next day. At 18:xx the hour is still
-				// 18, so the alarm stays on today's date. Example: at 20:15 the hour is 20 > 18,
-				// so the alarm is set for tomorrow at 18:00. At 17:40 it is set for today at
-				// 18:00.
-				if (hour > 18) {
+				// Hours 18 to 23 move the alarm to the next day, since at 18:xx today's 18:00 has
+				// already passed. Example: at 20:15 the hour is 20 >= 18, so the alarm is set for
+				// tomorrow at 18:00. At 17:40 it is set for today at 18:00.
+				if (hour >= 18) {
 					// The day is added before the hour and minute are set, so the date roll-over
 					// and the time fields stay independent.
 					cal.add(Calendar.DAY_OF_YEAR, 1);
