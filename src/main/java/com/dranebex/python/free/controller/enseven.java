@@ -78,10 +78,10 @@ public class enseven extends Activity {
 			public void onClick(View v) {
 				Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
-				// When the current hour is after 6, 06:00 has passed today, so the target moves to
-				// tomorrow. Hours 0 through 6 keep today's date. Example: at 22:15 the alarm is
+				// When the current hour is 6 or later, 06:00 has passed today, so the target moves to
+				// tomorrow. Hours 0 through 5 keep today's date. Example: at 22:15 the alarm is
 				// for 06:00 the next day; at 05:40 it is for 06:00 today.
-				if (hour > 6) {
+				if (hour >= 6) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 6);
 					cal.set(Calendar.MINUTE, 00);
@@ -197,7 +197,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour >= 6) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 00);
