@@ -106,8 +106,8 @@ public class enten extends Activity {
 	private void setAlarm(int minute) {
 		String time = (minute < 10 ? "09:0" : "09:") + minute;
 		Calendar cal = Calendar.getInstance();
-		// Any time after 9 o'clock moves the alarm to the next day; otherwise it is set for today.
-		if (cal.get(Calendar.HOUR_OF_DAY) > 9) {
+		// Any time at or after 09:minute moves the alarm to the next day; otherwise it is set for today.
+		if (cal.get(Calendar.HOUR_OF_DAY) > 9 || (cal.get(Calendar.HOUR_OF_DAY) == 9 && cal.get(Calendar.MINUTE) >= minute)) {
 			cal.add(Calendar.DAY_OF_YEAR, 1);
 		}
 		cal.set(Calendar.HOUR_OF_DAY, 9);
