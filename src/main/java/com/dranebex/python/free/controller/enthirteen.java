@@ -74,8 +74,8 @@ public class enthirteen extends Activity {
 				Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 
-				/** From 13:00 on, set it for tomorrow */
-				if ( hour > 12) {
+				/** From 12:00 on, set it for tomorrow */
+				if ( hour >= 12) {
 					// The day is added before the fields are set, so the result is 12:00:00 on the
 					// next calendar day, and the month and year roll over as needed.
 					cal.add(Calendar.DAY_OF_YEAR, 1);
