@@ -75,13 +75,13 @@ public class entwentyfour extends Activity {
 		public void onClick(View v) 
 		{
 						
-    		// The alarm is for 23:00:00 today. Milliseconds are left at the current value, so the
-    		// trigger time can be up to a second past the minute.
+    		// The alarm is for 23:00:00 today, or tomorrow once hour 23 has begun. Milliseconds are
+    		// left at the current value, so the trigger time can be up to a second past the minute.
     		Calendar cal = Calendar.getInstance();
     		// Information pulled from current time in order to set alarm for correct day
     		hour = cal.get(Calendar.HOUR_OF_DAY);
     		
-    		if (hour > 23)
+    		if (hour >= 23)
     		{
     		cal.add(Calendar.DAY_OF_YEAR, 1);
     		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -103,7 +103,7 @@ public class entwentyfour extends Activity {
     		// Sets new alarm with correct time and day
     		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
     		// RTC_WAKEUP uses wall-clock time and wakes the device. If 23:00 today has already
-    		// passed, AlarmManager fires the alarm right away.
+    		// passed, the alarm is set for 23:00 the next day.
     		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
     		
     		// setPhrase comes from onCreate. Clicks cannot run before onCreate returns, so it is
