@@ -38,8 +38,8 @@ public class entwentythree extends Activity {
 	 */
 	String setLabel;
 	/**
-	 * Hour of day (0..23) at the moment an alarm is built. Only 23 counts as "after 22", so only
-	 * 23 moves the alarm to the next day.
+	 * Hour of day (0..23) at the moment an alarm is built. It decides whether the alarm moves to
+	 * the next day.
 	 */
 	int hour;
 	/**
@@ -91,10 +91,10 @@ public class entwentythree extends Activity {
 			public void onClick(View v) {
 
 				Calendar currentTime = Calendar.getInstance();
-				// Example: at 23:15 the alarm goes to tomorrow at 22:00. At any hour from 0 to 22
-				// it goes to today at 22:00.
+				// Example: at 22:15 or 23:15 the alarm goes to tomorrow at 22:00. At any hour from
+				// 0 to 21 it goes to today at 22:00.
 				hour = currentTime.get(Calendar.HOUR_OF_DAY);
-				if (hour > 22) {
+				if (hour >= 22) {
 					// Rolls over to the next day before the time fields are set. DAY_OF_YEAR
 					// addition carries into the next month and year, so 31 December becomes 1
 					// January.
@@ -233,9 +233,9 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("00") || spokenWords.equals("0")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					// The rollover rule is the same in every block: only hour 23 moves the alarm
-					// to the next day, and hours 0..22 keep today.
-					if (hour > 22) {
+					// Minute 00 is already past once hour 22 has begun, so hours 22 and 23 move
+					// the alarm to the next day, and hours 0..21 keep today.
+					if (hour >= 22) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 0);
