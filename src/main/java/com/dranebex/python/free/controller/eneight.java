@@ -71,10 +71,10 @@ public class eneight extends Activity {
          		// so the milliseconds of the current time stay in the trigger time.
          		Calendar cal = Calendar.getInstance();
          		hour = cal.get(Calendar.HOUR_OF_DAY);
-         		// After 07:xx (hour 8 or later) the date moves to tomorrow. At hour 7 or earlier
+         		// From 07:00 (hour 7 or later) the date moves to tomorrow. At hour 6 or earlier
          		// today's date is kept. For example, at 21:15 it gives tomorrow 07:00, and at
          		// 06:30 it gives today 07:00.
-         		if(hour > 7)
+         		if(hour >= 7)
          		{
          			cal.add(Calendar.DAY_OF_YEAR, 1);
          			cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -200,7 +200,7 @@ public class eneight extends Activity {
             	 // lower case. It does not affect digits or Hebrew.
             	 String spoken = matches.get(i).toLowerCase();
 				// Each block below follows the same pattern. It matches the listed phrases for one
-				// minute, builds 07:MM (today, or tomorrow when the hour is past 7), registers the
+				// minute, builds 07:MM (today, or tomorrow once 07:MM has come), registers the
 				// alarm under highScore, shows a toast, starts Clocks with DEFAULTTEXT and INT,
 				// increments and commits highScore, and finishes.
 				if (spoken.equals("00") 
@@ -210,9 +210,9 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					// This is the same date rule as the button: at hour 8 or later the alarm falls
-					// tomorrow, and at hour 7 or earlier it falls today.
-					if(hour > 7)
+					// This is the same date rule as the button: at hour 7 or later the alarm falls
+					// tomorrow, and at hour 6 or earlier it falls today.
+					if(hour >= 7)
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -267,7 +267,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 1))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -326,7 +326,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 2))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -382,7 +382,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 3))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -443,7 +443,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 4))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -503,7 +503,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 5))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -570,7 +570,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 6))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -623,7 +623,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 7))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -676,7 +676,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 8))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -729,7 +729,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 9))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -791,7 +791,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 10))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -845,7 +845,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 11))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -908,7 +908,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 12))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -981,7 +981,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 13))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1060,7 +1060,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 14))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1111,7 +1111,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 15))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1162,7 +1162,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 16))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1213,7 +1213,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 17))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1264,7 +1264,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 18))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1315,7 +1315,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 19))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1365,7 +1365,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 20))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1413,7 +1413,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 21))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1461,7 +1461,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 22))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1509,7 +1509,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 23))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1563,7 +1563,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 24))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1611,7 +1611,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 25))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1659,7 +1659,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 26))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1707,7 +1707,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 27))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1755,7 +1755,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 28))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1803,7 +1803,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 29))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1884,7 +1884,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 30))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -1961,7 +1961,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 31))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2057,7 +2057,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 32))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2142,7 +2142,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 33))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2249,7 +2249,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 34))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2326,7 +2326,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 35))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2388,7 +2388,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 36))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2453,7 +2453,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 37))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2518,7 +2518,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 38))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2586,7 +2586,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 39))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2666,7 +2666,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 40))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2714,7 +2714,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 41))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2761,7 +2761,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 42))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2834,7 +2834,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 43))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2916,7 +2916,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 44))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -2963,7 +2963,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 45))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3010,7 +3010,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 46))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3057,7 +3057,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 47))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3104,7 +3104,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 48))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3151,7 +3151,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 49))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3201,7 +3201,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 50))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3253,7 +3253,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 51))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3309,7 +3309,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 52))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3362,7 +3362,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 53))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3412,7 +3412,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 54))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3460,7 +3460,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 55))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3509,7 +3509,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 56))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3559,7 +3559,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 57))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3607,7 +3607,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 58))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);
@@ -3658,7 +3658,7 @@ public class eneight extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if(hour > 7)
+					if(hour > 7 || (hour == 7 && cal.get(Calendar.MINUTE) >= 59))
 					{
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 7);

@@ -88,10 +88,10 @@ public class eneighteen extends Activity {
               // correctly. For example, 8 PM reads as 20, not 8.
               hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
               
-              // From 18:00 to 23:59 today's 17:00 has already passed, so the alarm moves to
+              // From 17:00 to 23:59 today's 17:00 has already passed, so the alarm moves to
               // tomorrow. For example, at 20:15 the alarm is set for the next day at 17:00, while
               // at 09:30 it is set for 17:00 the same day.
-              if (hourOfDay > 17) {
+              if (hourOfDay >= 17) {
                   // DAY_OF_YEAR is added before the hour is set. Calendar rolls over month and
                   // year ends, so 31 Dec at 21:00 becomes 1 Jan at 17:00.
                   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -230,7 +230,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay >= 17) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 00);
@@ -282,7 +282,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 1)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       // Only the minute differs between branches. The hour stays 17 and the
@@ -332,7 +332,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 2)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 2);
@@ -378,7 +378,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 3)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 3);
@@ -425,7 +425,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 4)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 4);
@@ -471,7 +471,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 5)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 5);
@@ -517,7 +517,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 6)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 6);
@@ -563,7 +563,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 7)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 7);
@@ -609,7 +609,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 8)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 8);
@@ -655,7 +655,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 9)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 9);
@@ -701,7 +701,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 10)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 10);
@@ -748,7 +748,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 11)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 11);
@@ -794,7 +794,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 12)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 12);
@@ -841,7 +841,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 13)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 13);
@@ -887,7 +887,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 14)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 14);
@@ -935,7 +935,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 15)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 15);
@@ -981,7 +981,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 16)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 16);
@@ -1027,7 +1027,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 17)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 17);
@@ -1073,7 +1073,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 18)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 18);
@@ -1119,7 +1119,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 19)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 19);
@@ -1166,7 +1166,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 20)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 20);
@@ -1212,7 +1212,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 21)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 21);
@@ -1258,7 +1258,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 22)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 22);
@@ -1304,7 +1304,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 23)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 23);
@@ -1351,7 +1351,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 24)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 24);
@@ -1397,7 +1397,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 25)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 25);
@@ -1443,7 +1443,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 26)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 26);
@@ -1489,7 +1489,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 27)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 27);
@@ -1535,7 +1535,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 28)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 28);
@@ -1581,7 +1581,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 29)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 29);
@@ -1628,7 +1628,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 30)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 30);
@@ -1674,7 +1674,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 31)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 31);
@@ -1720,7 +1720,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 32)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 32);
@@ -1766,7 +1766,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 33)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 33);
@@ -1812,7 +1812,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 34)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 34);
@@ -1858,7 +1858,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 35)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 35);
@@ -1904,7 +1904,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 36)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 36);
@@ -1950,7 +1950,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 37)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 37);
@@ -1996,7 +1996,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 38)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 38);
@@ -2042,7 +2042,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 39)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 39);
@@ -2088,7 +2088,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 40)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 40);
@@ -2134,7 +2134,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 41)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 41);
@@ -2180,7 +2180,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 42)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 42);
@@ -2226,7 +2226,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 43)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 43);
@@ -2272,7 +2272,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 44)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 44);
@@ -2318,7 +2318,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 45)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 45);
@@ -2364,7 +2364,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 46)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 46);
@@ -2411,7 +2411,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 47)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 47);
@@ -2457,7 +2457,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 48)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 48);
@@ -2503,7 +2503,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 49)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 49);
@@ -2550,7 +2550,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 50)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 50);
@@ -2597,7 +2597,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 51)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 51);
@@ -2643,7 +2643,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 52)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 52);
@@ -2689,7 +2689,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 53)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 53);
@@ -2735,7 +2735,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 54)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 54);
@@ -2781,7 +2781,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 55)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 55);
@@ -2827,7 +2827,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 56)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 56);
@@ -2874,7 +2874,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 57)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 57);
@@ -2921,7 +2921,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 58)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 58);
@@ -2969,7 +2969,7 @@ public class eneighteen extends Activity {
                   
                   hourOfDay = cal.get(Calendar.HOUR_OF_DAY);
                   
-                  if (hourOfDay > 17) {
+                  if (hourOfDay > 17 || (hourOfDay == 17 && cal.get(Calendar.MINUTE) >= 59)) {
                       cal.add(Calendar.DAY_OF_YEAR, 1);
                       cal.set(Calendar.HOUR_OF_DAY, 17);
                       cal.set(Calendar.MINUTE, 59);

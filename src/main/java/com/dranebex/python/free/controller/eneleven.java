@@ -215,9 +215,9 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					// From 11:00 onward the alarm goes to tomorrow,
+					// Same rule as the button: from 10:00 onward the alarm goes to tomorrow,
 					// otherwise it stays today.
-					if (hour > 10) {
+					if (hour >= 10) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 0);
@@ -260,7 +260,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 1)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 1);
@@ -297,7 +297,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 2)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 2);
@@ -336,7 +336,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 3)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 3);
@@ -376,7 +376,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 4)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 4);
@@ -416,7 +416,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 5)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 5);
@@ -457,7 +457,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 6)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 6);
@@ -493,7 +493,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 7)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 7);
@@ -531,7 +531,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 8)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 8);
@@ -569,7 +569,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 9)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 9);
@@ -608,7 +608,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 10)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 10);
@@ -647,7 +647,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 11)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 11);
@@ -686,7 +686,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 12)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 12);
@@ -725,7 +725,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 13)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 13);
@@ -763,7 +763,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 14)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 14);
@@ -804,7 +804,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 15)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 15);
@@ -840,7 +840,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 16)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 16);
@@ -876,7 +876,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 17)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 17);
@@ -912,7 +912,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 18)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 18);
@@ -948,7 +948,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 19)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 19);
@@ -988,7 +988,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 20)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 20);
@@ -1024,7 +1024,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 21)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 21);
@@ -1060,7 +1060,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 22)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 22);
@@ -1096,7 +1096,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 23)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 23);
@@ -1132,7 +1132,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 24)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 24);
@@ -1168,7 +1168,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 25)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 25);
@@ -1204,7 +1204,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 26)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 26);
@@ -1240,7 +1240,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 27)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 27);
@@ -1276,7 +1276,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 28)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 28);
@@ -1312,7 +1312,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 29)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 29);
@@ -1353,7 +1353,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 30)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 30);
@@ -1394,7 +1394,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 31)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 31);
@@ -1435,7 +1435,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 32)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 32);
@@ -1475,7 +1475,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 33)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 33);
@@ -1516,7 +1516,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 34)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 34);
@@ -1556,7 +1556,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 35)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 35);
@@ -1595,7 +1595,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 36)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 36);
@@ -1633,7 +1633,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 37)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 37);
@@ -1672,7 +1672,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 38)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 38);
@@ -1711,7 +1711,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 39)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 39);
@@ -1752,7 +1752,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 40)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 40);
@@ -1791,7 +1791,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 41)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 41);
@@ -1829,7 +1829,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 42)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 42);
@@ -1868,7 +1868,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 43)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 43);
@@ -1907,7 +1907,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 44)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 44);
@@ -1943,7 +1943,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 45)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 45);
@@ -1981,7 +1981,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 46)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 46);
@@ -2019,7 +2019,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 47)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 47);
@@ -2057,7 +2057,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 48)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 48);
@@ -2095,7 +2095,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 49)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 49);
@@ -2134,7 +2134,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 50)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 50);
@@ -2172,7 +2172,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 51)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 51);
@@ -2211,7 +2211,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 52)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 52);
@@ -2249,7 +2249,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 53)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 53);
@@ -2287,7 +2287,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 54)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 54);
@@ -2325,7 +2325,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 55)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 55);
@@ -2363,7 +2363,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 56)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 56);
@@ -2401,7 +2401,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 57)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 57);
@@ -2439,7 +2439,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 58)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 58);
@@ -2479,7 +2479,7 @@ public class eneleven extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 10) {
+					if (hour > 10 || (hour == 10 && cal.get(Calendar.MINUTE) >= 59)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 10);
 						cal.set(Calendar.MINUTE, 59);

@@ -86,7 +86,7 @@ public class enfifteen extends Activity {
 		}); 
 		
 		
-		// Sets the alarm for 14:00 without speech, with steps much like a spoken "00".
+		// Sets the alarm for 14:00 without speech, using the same steps as a spoken "00".
 		Button setmyclock = (Button) findViewById(R.id.button123);		
 		 setmyclock.setOnClickListener(new OnClickListener() {
 		        public void onClick(View v) {
@@ -243,9 +243,9 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	// Tomorrow only after hour 14. For example, at 15:00 the result
+		        	// Same today-or-tomorrow rule as the button. For example, at 15:00 the result
 		        	// is tomorrow at 14:MM; at 09:00 it is today at 14:MM.
-		        	if(hour>14) {
+		        	if(hour>=14) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 0);
@@ -305,7 +305,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=1)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 1);
@@ -354,7 +354,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=2)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 2);
@@ -403,7 +403,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=3)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 3);
@@ -455,7 +455,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=4)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 4);
@@ -505,7 +505,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=5)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 5);
@@ -557,7 +557,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=6)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 6);
@@ -605,7 +605,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=7)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 7);
@@ -653,7 +653,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=8)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 8);
@@ -701,7 +701,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=9)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 9);
@@ -754,7 +754,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=10)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 10);
@@ -804,7 +804,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=11)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 11);
@@ -855,7 +855,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=12)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 12);
@@ -909,7 +909,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=13)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 13);
@@ -966,7 +966,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=14)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 14);
@@ -1015,7 +1015,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=15)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 15);
@@ -1064,7 +1064,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=16)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 16);
@@ -1112,7 +1112,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=17)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 17);
@@ -1160,7 +1160,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=18)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 18);
@@ -1208,7 +1208,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=19)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 19);
@@ -1258,7 +1258,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=20)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 20);
@@ -1308,7 +1308,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=21)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 21);
@@ -1357,7 +1357,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=22)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 22);
@@ -1406,7 +1406,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=23)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 23);
@@ -1457,7 +1457,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=24)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 24);
@@ -1506,7 +1506,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=25)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 25);
@@ -1555,7 +1555,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=26)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 26);
@@ -1604,7 +1604,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=27)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 27);
@@ -1653,7 +1653,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=28)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 28);
@@ -1702,7 +1702,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=29)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 29);
@@ -1762,7 +1762,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=30)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 30);
@@ -1822,7 +1822,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=31)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 31);
@@ -1888,7 +1888,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=32)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 32);
@@ -1951,7 +1951,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=33)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 33);
@@ -2020,7 +2020,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=34)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 34);
@@ -2079,7 +2079,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=35)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 35);
@@ -2135,7 +2135,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=36)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 36);
@@ -2193,7 +2193,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=37)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 37);
@@ -2249,7 +2249,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=38)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 38);
@@ -2306,7 +2306,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=39)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 39);
@@ -2368,7 +2368,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=40)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 40);
@@ -2418,7 +2418,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=41)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 41);
@@ -2466,7 +2466,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=42)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 42);
@@ -2527,7 +2527,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=43)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 43);
@@ -2590,7 +2590,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=44)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 44);
@@ -2638,7 +2638,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=45)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 45);
@@ -2686,7 +2686,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=46)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 46);
@@ -2734,7 +2734,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=47)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 47);
@@ -2782,7 +2782,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=48)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 48);
@@ -2830,7 +2830,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=49)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 49);
@@ -2879,7 +2879,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=50)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 50);
@@ -2928,7 +2928,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=51)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 51);
@@ -2980,7 +2980,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=52)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 52);
@@ -3030,7 +3030,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=53)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 53);
@@ -3079,7 +3079,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=54)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 54);
@@ -3128,7 +3128,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=55)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 55);
@@ -3177,7 +3177,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=56)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 56);
@@ -3226,7 +3226,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=57)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 57);
@@ -3275,7 +3275,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=58)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 58);
@@ -3325,7 +3325,7 @@ public class enfifteen extends Activity {
 	    			
 		        	  hour = cal.get(Calendar.HOUR_OF_DAY);
 		        	
-		        	if(hour>14) {
+		        	if(hour>14 || (hour==14 && cal.get(Calendar.MINUTE)>=59)) {
 		        	cal.add(cal.DAY_OF_YEAR, 1);
 		        	cal.set(cal.HOUR_OF_DAY, 14);
 		        	cal.set(cal.MINUTE, 59);

@@ -81,7 +81,7 @@ public class enfive extends Activity {
 	      setmyclock.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-			  // Fixed 04:00 alarm. Same rule as the voice path: if the hour is past 4 the alarm
+			  // Fixed 04:00 alarm. Same rule as the voice path: once 04:00 has come the alarm
 			  // goes on the next day, otherwise today. At 22:15 it goes off tomorrow at 04:00; at
 			  // 02:30 it goes off today at 04:00.
 			  Calendar cal = Calendar.getInstance();
@@ -277,7 +277,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	  if(hour > 4) {
+		    	  if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 1)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 1);
@@ -340,7 +340,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	  if(hour > 4) {
+		    	  if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 2)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 2);
@@ -405,7 +405,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	  if(hour > 4) {
+		    	  if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 3)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 3);
@@ -470,7 +470,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 4)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 4);
@@ -538,7 +538,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 5)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 5);
@@ -613,7 +613,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 6)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 6);
@@ -670,7 +670,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 7)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 7);
@@ -727,7 +727,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 8)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 8);
@@ -784,7 +784,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 9)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 9);
@@ -855,7 +855,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 10)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 10);
@@ -912,7 +912,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 11)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 11);
@@ -980,7 +980,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 12)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 12);
@@ -1061,7 +1061,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 13)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 13);
@@ -1142,7 +1142,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 14)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 14);
@@ -1194,7 +1194,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 15)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 15);
@@ -1248,7 +1248,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 16)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 16);
@@ -1302,7 +1302,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 17)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 17);
@@ -1356,7 +1356,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 18)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 18);
@@ -1410,7 +1410,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 19)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 19);
@@ -1462,7 +1462,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 20)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 20);
@@ -1512,7 +1512,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 21)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 21);
@@ -1562,7 +1562,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 22)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 22);
@@ -1612,7 +1612,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 23)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 23);
@@ -1665,7 +1665,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 24)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 24);
@@ -1715,7 +1715,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 25)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 25);
@@ -1765,7 +1765,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 26)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 26);
@@ -1815,7 +1815,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 27)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 27);
@@ -1865,7 +1865,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 28)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 28);
@@ -1915,7 +1915,7 @@ public class enfive extends Activity {
 					  x = size;
 					  Calendar cal = Calendar.getInstance();
 					  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 29)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 29);
@@ -1999,7 +1999,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 30)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 30);
@@ -2080,7 +2080,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 31)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 31);
@@ -2188,7 +2188,7 @@ public class enfive extends Activity {
 					x = size;
 					Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 32)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 32);
@@ -2284,7 +2284,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 33)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 33);
@@ -2404,7 +2404,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 34)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 34);
@@ -2503,7 +2503,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 35)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 35);
@@ -2579,7 +2579,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-			    	if(hour > 4) {
+			    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 36)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 4);
 						cal.set(Calendar.MINUTE, 36);
@@ -2660,7 +2660,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 37)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 37);
@@ -2741,7 +2741,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 38)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 38);
@@ -2823,7 +2823,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 39)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 39);
@@ -2906,7 +2906,7 @@ public class enfive extends Activity {
 				 x = size;
 				 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 40)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 40);
@@ -2959,7 +2959,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 41)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 41);
@@ -3010,7 +3010,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 42)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 42);
@@ -3089,7 +3089,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 43)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 43);
@@ -3190,7 +3190,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 44)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 44);
@@ -3241,7 +3241,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 45)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 45);
@@ -3292,7 +3292,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 46)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 46);
@@ -3343,7 +3343,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 47)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 47);
@@ -3394,7 +3394,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 48)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 48);
@@ -3445,7 +3445,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 49)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 49);
@@ -3497,7 +3497,7 @@ public class enfive extends Activity {
 				 x = size;
 	 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 50)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 50);
@@ -3550,7 +3550,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 51)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 51);
@@ -3611,7 +3611,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 52)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 52);
@@ -3665,7 +3665,7 @@ public class enfive extends Activity {
 			 x = size;
 			 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 53)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 53);
@@ -3718,7 +3718,7 @@ public class enfive extends Activity {
 			 x = size;
 			 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 54)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 54);
@@ -3769,7 +3769,7 @@ public class enfive extends Activity {
 			 x = size;
 			 Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 55)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 55);
@@ -3820,7 +3820,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 56)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 56);
@@ -3873,7 +3873,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 57)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 57);
@@ -3924,7 +3924,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 58)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 58);
@@ -3976,7 +3976,7 @@ public class enfive extends Activity {
 				  x = size;
 				  Calendar cal = Calendar.getInstance();
 				  hour = cal.get(cal.HOUR_OF_DAY);
-		    	if(hour > 4) {
+		    	if(hour > 4 || (hour == 4 && cal.get(Calendar.MINUTE) >= 59)) {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 4);
 					cal.set(Calendar.MINUTE, 59);

@@ -102,10 +102,10 @@ public class enfour extends Activity {
 				// HOUR_OF_DAY is on the 24-hour scale, 0 to 23.
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 
-				// At hour 4 or later, 03:00 today is already behind, so the alarm moves to the
-				// next day. For hours 0 to 3 the date stays today. Example: at 22:40 the alarm
+				// At hour 3 or later, 03:00 today is already behind, so the alarm moves to the
+				// next day. For hours 0 to 2 the date stays today. Example: at 22:40 the alarm
 				// becomes tomorrow 03:00. At 01:15 it becomes today 03:00.
-				if (hour > 3) {
+				if (hour >= 3) {
 
 					// Adding to DAY_OF_YEAR rolls across month and year ends, so 31 December
 					// becomes 1 January of the next year.
@@ -268,12 +268,12 @@ public class enfour extends Activity {
 					// never share date state.
 					Calendar cal = Calendar.getInstance();
 
-					// The same day rule as the button path: from hour 4 onward the alarm goes to
+					// The same day rule as the button path: from hour 3 onward the alarm goes to
 					// tomorrow at 03:MM.
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					// At exactly hour 3 the date stays today.
-					if (hour > 3) {
+					// At hour 3 itself the date moves to tomorrow too.
+					if (hour >= 3) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -336,7 +336,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 1)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -392,7 +392,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 2)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -450,7 +450,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 3)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -508,7 +508,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 4)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -567,7 +567,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 5)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -629,7 +629,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 6)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -684,7 +684,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 7)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -739,7 +739,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 8)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -794,7 +794,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 9)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -854,7 +854,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 10)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -912,7 +912,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 11)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -973,7 +973,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 12)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1040,7 +1040,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 13)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1109,7 +1109,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 14)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1165,7 +1165,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 15)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1220,7 +1220,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 16)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1275,7 +1275,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 17)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1331,7 +1331,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 18)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1387,7 +1387,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 19)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1441,7 +1441,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 20)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1494,7 +1494,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 21)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1547,7 +1547,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 22)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1600,7 +1600,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 23)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1656,7 +1656,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 24)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1709,7 +1709,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 25)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1762,7 +1762,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 26)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1815,7 +1815,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 27)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1868,7 +1868,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 28)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1921,7 +1921,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 29)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -1990,7 +1990,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 30)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2057,7 +2057,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 31)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2135,7 +2135,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 32)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2208,7 +2208,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 33)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2293,7 +2293,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 34)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2362,7 +2362,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 35)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2422,7 +2422,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 36)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2485,7 +2485,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 37)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2548,7 +2548,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 38)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2612,7 +2612,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 39)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2680,7 +2680,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 40)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2733,7 +2733,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 41)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2786,7 +2786,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 42)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2852,7 +2852,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 43)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2923,7 +2923,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 44)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -2976,7 +2976,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 45)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3029,7 +3029,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 46)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3082,7 +3082,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 47)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3135,7 +3135,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 48)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3188,7 +3188,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 49)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3243,7 +3243,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 50)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3297,7 +3297,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 51)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3354,7 +3354,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 52)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3408,7 +3408,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 53)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3462,7 +3462,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 54)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3515,7 +3515,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 55)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3568,7 +3568,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 56)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3621,7 +3621,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 57)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3674,7 +3674,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 58)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);
@@ -3728,7 +3728,7 @@ public class enfour extends Activity {
 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					if (hour > 3) {
+					if (hour > 3 || (hour == 3 && cal.get(Calendar.MINUTE) >= 59)) {
 
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 3);

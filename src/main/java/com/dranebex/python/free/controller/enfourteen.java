@@ -248,9 +248,9 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				// Unlike the button, hour 13 stays on today's date. After hour 13 the time moves to
+				// This uses the same day rule as the button. From 13:MM on the time moves to
 				// tomorrow. For example, saying "5" at 16:10 gives tomorrow at 13:05.
-				if (hour > 13){
+				if (hour >= 13){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -304,7 +304,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 1)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -354,7 +354,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 2)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -404,7 +404,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 3)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -455,7 +455,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 4)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -505,7 +505,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 5)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -555,7 +555,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 6)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -605,7 +605,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 7)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -655,7 +655,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 8)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -705,7 +705,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 9)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -755,7 +755,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 10)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -805,7 +805,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 11)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -855,7 +855,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 12)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -905,7 +905,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 13)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -955,7 +955,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 14)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1007,7 +1007,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 15)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1057,7 +1057,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 16)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1107,7 +1107,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 17)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1157,7 +1157,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 18)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1207,7 +1207,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 19)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1260,7 +1260,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 20)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1310,7 +1310,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 21)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1360,7 +1360,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 22)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1410,7 +1410,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 23)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1462,7 +1462,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 24)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1512,7 +1512,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 25)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1562,7 +1562,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 26)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1612,7 +1612,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 27)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1662,7 +1662,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 28)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1712,7 +1712,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 29)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1764,7 +1764,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 30)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1814,7 +1814,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 31)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1864,7 +1864,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 32)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1914,7 +1914,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 33)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -1964,7 +1964,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 34)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2014,7 +2014,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 35)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2064,7 +2064,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 36)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2114,7 +2114,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 37)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2164,7 +2164,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 38)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2214,7 +2214,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 39)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2264,7 +2264,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 40)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2314,7 +2314,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 41)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2364,7 +2364,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 42)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2414,7 +2414,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 43)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2464,7 +2464,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 44)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2514,7 +2514,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 45)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2564,7 +2564,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 46)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2614,7 +2614,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 47)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2664,7 +2664,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 48)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2714,7 +2714,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 49)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2766,7 +2766,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 50)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2818,7 +2818,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 51)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2868,7 +2868,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 52)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2918,7 +2918,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 53)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -2968,7 +2968,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 54)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -3018,7 +3018,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 55)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -3068,7 +3068,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 56)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -3118,7 +3118,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 57)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -3168,7 +3168,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 58)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);
@@ -3219,7 +3219,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				final Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
 				
-				if (hour > 13){
+				if (hour > 13 || (hour == 13 && cal.get(Calendar.MINUTE) >= 59)){
 
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 					cal.set(Calendar.HOUR_OF_DAY, 13);

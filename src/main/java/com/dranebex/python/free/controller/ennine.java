@@ -82,10 +82,10 @@ public class ennine extends Activity {
 	                // i use this to see if it was after eight o' clock
 	             	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        // If the current hour is past 8, the alarm goes to tomorrow; otherwise it is
+			        // If the current hour is 8 or later, the alarm goes to tomorrow; otherwise it is
 			        // set for today. For example, at 14:20 the alarm fires tomorrow at 08:00, and
 			        // at 06:10 it fires today at 08:00.
-			        if(hour > 8){
+			        if(hour >= 8){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 00);
@@ -211,9 +211,9 @@ public class ennine extends Activity {
 	    	    		i = matches.size() + 1 ;
 	    	    Calendar cal = Calendar.getInstance();
 	   	        hour = cal.get(Calendar.HOUR_OF_DAY);
-	   	        // Same day rule as the button: any time after 8 o'clock moves the alarm to the
+	   	        // Same day rule as the button: any time from 8 o'clock on moves the alarm to the
 	   	        // next day.
-	   	        if(hour > 8){
+	   	        if(hour >= 8){
 	   	        	cal.add(Calendar.DAY_OF_YEAR, 1);
 	   	        	cal.set(Calendar.HOUR_OF_DAY, 8);
 	   	        	cal.set(Calendar.MINUTE, 00);
@@ -255,7 +255,7 @@ public class ennine extends Activity {
 	    	    	i = matches.size() + 1 ;
 	    	    	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 1)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 1);
@@ -293,7 +293,7 @@ public class ennine extends Activity {
 	        	i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 		        hour = cal.get(Calendar.HOUR_OF_DAY);
-		        if(hour > 8){
+		        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 2)){
 		        	cal.add(Calendar.DAY_OF_YEAR, 1);
 		        	cal.set(Calendar.HOUR_OF_DAY, 8);
 		        	cal.set(Calendar.MINUTE, 2);
@@ -330,7 +330,7 @@ public class ennine extends Activity {
 	        	i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 		        hour = cal.get(Calendar.HOUR_OF_DAY);
-		        if(hour > 8){
+		        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 3)){
 		        	cal.add(Calendar.DAY_OF_YEAR, 1);
 		        	cal.set(Calendar.HOUR_OF_DAY, 8);
 		        	cal.set(Calendar.MINUTE, 3);
@@ -368,7 +368,7 @@ public class ennine extends Activity {
 	        	i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 4)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 4);
@@ -406,7 +406,7 @@ public class ennine extends Activity {
 	        { i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 5)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 5);
@@ -446,7 +446,7 @@ public class ennine extends Activity {
 	        { i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 6)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 6);
@@ -483,7 +483,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 7)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 7);
@@ -519,7 +519,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 8)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 8);
@@ -555,7 +555,7 @@ public class ennine extends Activity {
 	         {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 9)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 9);
@@ -594,7 +594,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 10)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 10);
@@ -634,7 +634,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 11)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 11);
@@ -685,7 +685,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 12)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 12);
@@ -729,7 +729,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 13)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 13);
@@ -775,7 +775,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 14)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 14);
@@ -814,7 +814,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 15)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 15);
@@ -853,7 +853,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 16)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 16);
@@ -891,7 +891,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 17)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 17);
@@ -929,7 +929,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 18)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 18);
@@ -967,7 +967,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 19)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 19);
@@ -1005,7 +1005,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 20)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 20);
@@ -1043,7 +1043,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 21)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 21);
@@ -1081,7 +1081,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 22)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 22);
@@ -1119,7 +1119,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 23)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 23);
@@ -1159,7 +1159,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 24)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 24);
@@ -1198,7 +1198,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 25)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 25);
@@ -1237,7 +1237,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 26)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 26);
@@ -1276,7 +1276,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 27)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 27);
@@ -1315,7 +1315,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 28)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 28);
@@ -1354,7 +1354,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 29)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 29);
@@ -1398,7 +1398,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 30)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 30);
@@ -1443,7 +1443,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 31)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 31);
@@ -1493,7 +1493,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 32)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 32);
@@ -1539,7 +1539,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 33)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 33);
@@ -1599,7 +1599,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 34)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 34);
@@ -1647,7 +1647,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 35)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 35);
@@ -1689,7 +1689,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 36)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 36);
@@ -1732,7 +1732,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 37)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 37);
@@ -1775,7 +1775,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 38)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 38);
@@ -1819,7 +1819,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 39)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 39);
@@ -1867,7 +1867,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 40)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 40);
@@ -1905,7 +1905,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 41)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 41);
@@ -1942,7 +1942,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 42)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 42);
@@ -1989,7 +1989,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 43)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 43);
@@ -2041,7 +2041,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 44)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 44);
@@ -2078,7 +2078,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 45)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 45);
@@ -2116,7 +2116,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 46)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 46);
@@ -2154,7 +2154,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 47)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 47);
@@ -2192,7 +2192,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 48)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 48);
@@ -2229,7 +2229,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 49)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 49);
@@ -2269,7 +2269,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 50)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 50);
@@ -2308,7 +2308,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 51)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 51);
@@ -2347,7 +2347,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 52)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 52);
@@ -2386,7 +2386,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 53)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 53);
@@ -2423,7 +2423,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 54)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 54);
@@ -2460,7 +2460,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 55)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 55);
@@ -2497,7 +2497,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 56)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 56);
@@ -2534,7 +2534,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 57)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 57);
@@ -2571,7 +2571,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 58)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 58);
@@ -2609,7 +2609,7 @@ public class ennine extends Activity {
 	        {i = matches.size() + 1 ;
 	        	Calendar cal = Calendar.getInstance();
 			        hour = cal.get(Calendar.HOUR_OF_DAY);
-			        if(hour > 8){
+			        if(hour > 8 || (hour == 8 && cal.get(Calendar.MINUTE) >= 59)){
 			        	cal.add(Calendar.DAY_OF_YEAR, 1);
 			        	cal.set(Calendar.HOUR_OF_DAY, 8);
 			        	cal.set(Calendar.MINUTE, 59);

@@ -80,7 +80,7 @@ public class ennineteen extends Activity {
 		});
 
 		// Manual path that skips speech and always schedules 18:00, using the same steps as the
-		// spoken "00" case apart from the today/tomorrow test.
+		// spoken "00" case.
 		Button setmyclock = (Button) findViewById(R.id.button123);
 		setmyclock.setOnClickListener(new OnClickListener() {
 			@Override
@@ -229,7 +229,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour >= 18) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 0);
@@ -279,7 +279,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 1)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 1);
@@ -329,7 +329,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 2)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 2);
@@ -378,7 +378,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 3)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 3);
@@ -428,7 +428,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 4)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 4);
@@ -479,7 +479,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 5)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 5);
@@ -531,7 +531,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 6)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 6);
@@ -578,7 +578,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 7)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 7);
@@ -625,7 +625,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 8)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 8);
@@ -672,7 +672,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 9)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 9);
@@ -724,7 +724,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 10)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 10);
@@ -775,7 +775,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 11)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 11);
@@ -829,7 +829,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 12)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 12);
@@ -888,7 +888,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 13)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 13);
@@ -949,7 +949,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 14)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 14);
@@ -996,7 +996,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 15)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 15);
@@ -1044,7 +1044,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 16)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 16);
@@ -1092,7 +1092,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 17)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 17);
@@ -1140,7 +1140,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 18)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 18);
@@ -1188,7 +1188,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 19)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 19);
@@ -1235,7 +1235,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 20)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 20);
@@ -1280,7 +1280,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 21)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 21);
@@ -1325,7 +1325,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 22)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 22);
@@ -1370,7 +1370,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 23)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 23);
@@ -1419,7 +1419,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 24)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 24);
@@ -1464,7 +1464,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 25)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 25);
@@ -1509,7 +1509,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 26)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 26);
@@ -1554,7 +1554,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 27)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 27);
@@ -1599,7 +1599,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 28)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 28);
@@ -1644,7 +1644,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 29)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 29);
@@ -1707,7 +1707,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 30)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 30);
@@ -1768,7 +1768,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 31)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 31);
@@ -1837,7 +1837,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 32)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 32);
@@ -1901,7 +1901,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 33)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 33);
@@ -1975,7 +1975,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 34)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 34);
@@ -2035,7 +2035,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 35)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 35);
@@ -2087,7 +2087,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 36)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 36);
@@ -2141,7 +2141,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 37)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 37);
@@ -2195,7 +2195,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 38)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 38);
@@ -2250,7 +2250,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 39)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 39);
@@ -2312,7 +2312,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 40)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 40);
@@ -2357,7 +2357,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 41)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 41);
@@ -2402,7 +2402,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 42)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 42);
@@ -2459,7 +2459,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 43)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 43);
@@ -2521,7 +2521,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 44)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 44);
@@ -2566,7 +2566,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 45)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 45);
@@ -2611,7 +2611,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 46)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 46);
@@ -2656,7 +2656,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 47)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 47);
@@ -2701,7 +2701,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 48)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 48);
@@ -2746,7 +2746,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 49)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 49);
@@ -2793,7 +2793,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 50)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 50);
@@ -2841,7 +2841,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 51)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 51);
@@ -2890,7 +2890,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 52)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 52);
@@ -2938,7 +2938,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 53)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 53);
@@ -2984,7 +2984,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 54)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 54);
@@ -3029,7 +3029,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 55)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 55);
@@ -3074,7 +3074,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 56)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 56);
@@ -3119,7 +3119,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 57)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 57);
@@ -3164,7 +3164,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 58)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 58);
@@ -3210,7 +3210,7 @@ public class ennineteen extends Activity {
 
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 18) {
+					if (hour > 18 || (hour == 18 && cal.get(Calendar.MINUTE) >= 59)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 18);
 						cal.set(Calendar.MINUTE, 59);

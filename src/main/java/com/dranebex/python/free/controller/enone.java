@@ -81,10 +81,10 @@ public class enone extends Activity {
                 Calendar cal = Calendar.getInstance();
                 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                // When the current hour is 0, the alarm stays on today's 00:00:00, which has
-                // already passed. Milliseconds are never cleared, so the trigger time keeps the
+                // Today's 00:00:00 has always passed, so every hour, 0 included, moves the alarm
+                // to tomorrow. Milliseconds are never cleared, so the trigger time keeps the
                 // current millisecond.
-                if (currentHour > 00) {
+                if (currentHour >= 00) {
                     cal.add(Calendar.DAY_OF_YEAR,1);
                     cal.set(Calendar.HOUR_OF_DAY,00);
                     cal.set(Calendar.MINUTE,00);
@@ -208,7 +208,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour >= 00) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,00);
@@ -256,7 +256,7 @@ public class enone extends Activity {
 
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 1)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,01);
@@ -303,7 +303,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 2)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,02);
@@ -351,7 +351,7 @@ public class enone extends Activity {
 
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 3)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,03);
@@ -400,7 +400,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 4)) {
                         cal.add(Calendar.DAY_OF_YEAR, 1);
                         cal.set(Calendar.HOUR_OF_DAY, 00);
                         cal.set(Calendar.MINUTE,04);
@@ -448,7 +448,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 5)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,05);
@@ -501,7 +501,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 6)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,06);
@@ -547,7 +547,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 7)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,07);
@@ -593,7 +593,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 8)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,8);
@@ -639,7 +639,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 9)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,9);
@@ -689,7 +689,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 10)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,10);
@@ -735,7 +735,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 11)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,11);
@@ -786,7 +786,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 12)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,12);
@@ -842,7 +842,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 13)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,13);
@@ -900,7 +900,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 14)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,14);
@@ -945,7 +945,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 15)) {
                         cal.add(Calendar.DAY_OF_YEAR, 1);
                         cal.set(Calendar.HOUR_OF_DAY, 00);
                         cal.set(Calendar.MINUTE, 15);
@@ -989,7 +989,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 16)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,16);
@@ -1034,7 +1034,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 17)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,17);
@@ -1079,7 +1079,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 18)) {
                         cal.add(Calendar.DAY_OF_YEAR, 1);
                         cal.set(Calendar.HOUR_OF_DAY, 00);
                         cal.set(Calendar.MINUTE, 18);
@@ -1123,7 +1123,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 19)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,19);
@@ -1168,7 +1168,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 20)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,20);
@@ -1211,7 +1211,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 21)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,21);
@@ -1254,7 +1254,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 22)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,22);
@@ -1297,7 +1297,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 23)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,23);
@@ -1344,7 +1344,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 24)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,24);
@@ -1387,7 +1387,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 25)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,25);
@@ -1430,7 +1430,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 26)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,26);
@@ -1473,7 +1473,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 27)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,27);
@@ -1516,7 +1516,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 28)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,28);
@@ -1559,7 +1559,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 29)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,29);
@@ -1619,7 +1619,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 30)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,30);
@@ -1676,7 +1676,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 31)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,31);
@@ -1743,7 +1743,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 32)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,32);
@@ -1805,7 +1805,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 33)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,33);
@@ -1877,7 +1877,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 34)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,34);
@@ -1935,7 +1935,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 35)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,35);
@@ -1985,7 +1985,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 36)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,36);
@@ -2037,7 +2037,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 37)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,37);
@@ -2090,7 +2090,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 38)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,38);
@@ -2143,7 +2143,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 39)) {
                         cal.add(Calendar.DAY_OF_YEAR, 1);
                         cal.set(Calendar.HOUR_OF_DAY, 00);
                         cal.set(Calendar.MINUTE, 39);
@@ -2201,7 +2201,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 40)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,40);
@@ -2244,7 +2244,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 41)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,41);
@@ -2287,7 +2287,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 42)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,42);
@@ -2342,7 +2342,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 43)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,43);
@@ -2402,7 +2402,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 44)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,44);
@@ -2445,7 +2445,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 45)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,45);
@@ -2488,7 +2488,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 46)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,46);
@@ -2531,7 +2531,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 47)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,47);
@@ -2574,7 +2574,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 48)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,48);
@@ -2617,7 +2617,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 49)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,49);
@@ -2663,7 +2663,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 50)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,50);
@@ -2707,7 +2707,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 51)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,51);
@@ -2754,7 +2754,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 52)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,52);
@@ -2799,7 +2799,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 53)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,53);
@@ -2843,7 +2843,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 54)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,54);
@@ -2886,7 +2886,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 55)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,55);
@@ -2929,7 +2929,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 56)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,56);
@@ -2972,7 +2972,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 57)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,57);
@@ -3015,7 +3015,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 58)) {
                         cal.add(Calendar.DAY_OF_YEAR,1);
                         cal.set(Calendar.HOUR_OF_DAY,00);
                         cal.set(Calendar.MINUTE,58);
@@ -3058,7 +3058,7 @@ public class enone extends Activity {
                     Calendar cal = Calendar.getInstance();
                     currentHour = cal.get(Calendar.HOUR_OF_DAY);
 
-                    if (currentHour > 00) {
+                    if (currentHour > 00 || (currentHour == 00 && cal.get(Calendar.MINUTE) >= 59)) {
                         cal.add(Calendar.DAY_OF_YEAR, 1);
                         cal.set(Calendar.HOUR_OF_DAY, 00);
                         cal.set(Calendar.MINUTE, 59);

@@ -236,7 +236,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 1)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 01);
@@ -279,7 +279,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 2)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 02);
@@ -320,7 +320,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 3)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 03);
@@ -361,7 +361,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 4)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 04);
@@ -401,7 +401,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 5)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 05);
@@ -443,7 +443,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 6)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 06);
@@ -481,7 +481,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 7)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 07);
@@ -518,7 +518,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 8)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 8);
@@ -556,7 +556,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 9)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 9);
@@ -598,7 +598,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 10)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 10);
@@ -640,7 +640,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 11)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 11);
@@ -682,7 +682,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 12)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 12);
@@ -731,7 +731,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 13)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 13);
@@ -781,7 +781,7 @@ public class enseven extends Activity {
 			i = matchCount;
 	        Calendar cal = Calendar.getInstance();
 	        hour = cal.get(Calendar.HOUR_OF_DAY);
-	        if(hour>6){
+	        if(hour>6 || (hour==6 && cal.get(Calendar.MINUTE)>=14)){
 	         cal.add(Calendar.DAY_OF_YEAR, 1);
 	         cal.set(Calendar.HOUR_OF_DAY,6);
 	         cal.set(Calendar.MINUTE,14);
@@ -822,7 +822,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 15)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 15);
@@ -860,7 +860,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 16)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 16);
@@ -899,7 +899,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 17)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 17);
@@ -938,7 +938,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 18)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 18);
@@ -976,7 +976,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 19)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 19);
@@ -1014,7 +1014,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 20)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 20);
@@ -1049,7 +1049,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 21)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 21);
@@ -1085,7 +1085,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 22)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 22);
@@ -1120,7 +1120,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 23)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 23);
@@ -1157,7 +1157,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 24)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 24);
@@ -1191,7 +1191,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 25)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 25);
@@ -1226,7 +1226,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 26)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 26);
@@ -1261,7 +1261,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 27)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 27);
@@ -1296,7 +1296,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 28)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 28);
@@ -1331,7 +1331,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 29)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 29);
@@ -1375,7 +1375,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 30)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 30);
@@ -1420,7 +1420,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 31)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 31);
@@ -1469,7 +1469,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 32)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 32);
@@ -1515,7 +1515,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 33)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 33);
@@ -1568,7 +1568,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 34)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 34);
@@ -1613,7 +1613,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 35)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 35);
@@ -1653,7 +1653,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 36)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 36);
@@ -1695,7 +1695,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 37)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 37);
@@ -1737,7 +1737,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 38)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 38);
@@ -1779,7 +1779,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 39)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 39);
@@ -1822,7 +1822,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 40)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 40);
@@ -1857,7 +1857,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 41)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 41);
@@ -1892,7 +1892,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 42)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 42);
@@ -1933,7 +1933,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 43)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 43);
@@ -1976,7 +1976,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 44)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 44);
@@ -2010,7 +2010,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 45)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 45);
@@ -2045,7 +2045,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 46)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 46);
@@ -2080,7 +2080,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 47)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 47);
@@ -2115,7 +2115,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 48)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 48);
@@ -2150,7 +2150,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 49)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 49);
@@ -2187,7 +2187,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 50)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 50);
@@ -2223,7 +2223,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 51)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 51);
@@ -2259,7 +2259,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 52)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 52);
@@ -2295,7 +2295,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 53)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 53);
@@ -2329,7 +2329,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 54)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 54);
@@ -2363,7 +2363,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 55)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 55);
@@ -2397,7 +2397,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 56)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 56);
@@ -2431,7 +2431,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 57)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 57);
@@ -2465,7 +2465,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 58)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 58);
@@ -2500,7 +2500,7 @@ public class enseven extends Activity {
 					i = matchCount;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 6) {
+					if (hour > 6 || (hour == 6 && cal.get(Calendar.MINUTE) >= 59)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 6);
 						cal.set(Calendar.MINUTE, 59);

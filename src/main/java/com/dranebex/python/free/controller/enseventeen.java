@@ -84,9 +84,9 @@ public class enseventeen extends Activity
 			   		currentHour = cal.get(Calendar.HOUR_OF_DAY);
 			   
 			   
-			   		// Only hours 17 to 23 roll over to tomorrow. At 18:30 the alarm lands on
+			   		// Only hours 16 to 23 roll over to tomorrow. At 18:30 the alarm lands on
 			   		// tomorrow at 16:00; at 09:00 it lands on today at 16:00.
-			   		if(currentHour>16)
+			   		if(currentHour>=16)
 			   		{
 						// The day is added before the fields are set, so a month or year boundary
 						// is handled by Calendar, for example Dec 31 becoming Jan 1.
@@ -232,7 +232,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>=16)
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -282,7 +282,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=1))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -332,7 +332,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=2))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -380,7 +380,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=3))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -428,7 +428,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=4))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -476,7 +476,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=5))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -524,7 +524,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=6))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -572,7 +572,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=7))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -620,7 +620,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=8))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -668,7 +668,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=9))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -716,7 +716,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=10))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -764,7 +764,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=11))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -812,7 +812,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=12))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -860,7 +860,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=13))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -908,7 +908,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=14))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -959,7 +959,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=15))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1007,7 +1007,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=16))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1055,7 +1055,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=17))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1103,7 +1103,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=18))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1151,7 +1151,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=19))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1201,7 +1201,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=20))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1249,7 +1249,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=21))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1297,7 +1297,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=22))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1345,7 +1345,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=23))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1395,7 +1395,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=24))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1443,7 +1443,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=25))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1491,7 +1491,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=26))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1539,7 +1539,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=27))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1587,7 +1587,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=28))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1635,7 +1635,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=29))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1685,7 +1685,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=30))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1733,7 +1733,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=31))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1783,7 +1783,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=32))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1831,7 +1831,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=33))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1879,7 +1879,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=34))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1927,7 +1927,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=35))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -1975,7 +1975,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=36))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2023,7 +2023,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=37))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2071,7 +2071,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=38))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2119,7 +2119,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=39))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2167,7 +2167,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=40))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2215,7 +2215,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=41))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2263,7 +2263,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=42))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2311,7 +2311,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=43))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2359,7 +2359,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=44))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2407,7 +2407,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=45))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2455,7 +2455,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=46))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2503,7 +2503,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=47))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2551,7 +2551,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=48))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2599,7 +2599,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=49))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2649,7 +2649,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=50))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2699,7 +2699,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=51))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2747,7 +2747,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=52))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2796,7 +2796,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=53))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2844,7 +2844,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=54))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2892,7 +2892,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=55))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2940,7 +2940,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=56))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -2989,7 +2989,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=57))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -3037,7 +3037,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=58))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);
@@ -3085,7 +3085,7 @@ public class enseventeen extends Activity
 		   			
 				 currentHour = cal.get(Calendar.HOUR_OF_DAY);
 				 
-				 if(currentHour>16)
+				 if(currentHour>16 || (currentHour==16 && cal.get(Calendar.MINUTE)>=59))
 				 {
 					cal.add(Calendar.DAY_OF_YEAR, 1);
 				 	cal.set(Calendar.HOUR_OF_DAY, 16);

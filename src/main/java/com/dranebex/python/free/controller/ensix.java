@@ -86,9 +86,9 @@ public class ensix extends Activity{
 			    Calendar cal = Calendar.getInstance();
 			    
 			    hour = cal.get(Calendar.HOUR_OF_DAY);
-			    // Any hour from 6 to 23 means 05:00 has already passed today, so the date moves
+			    // Any hour from 5 to 23 means 05:00 has already passed today, so the date moves
 			    // forward one day. For example, at 22:40 the alarm lands on tomorrow at 05:00.
-			    if(hour>05) {
+			    if(hour>=05) {
 			    cal.add(Calendar.DATE, 1);
 			    cal.set(Calendar.HOUR_OF_DAY, 05);
 			    cal.set(Calendar.MINUTE, 00);
@@ -234,9 +234,9 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    // Same today-or-tomorrow rule as the button path: hours 6 to 23 move to the next day,
-		    // and hours 0 to 5 keep today.
-		    if(hour>05) {
+		    // Same today-or-tomorrow rule as the button path: hours 5 to 23 move to the next day,
+		    // and hours 0 to 4 keep today.
+		    if(hour>=05) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 00);
@@ -288,7 +288,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=1)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 01);
@@ -335,7 +335,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=2)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 02);
@@ -382,7 +382,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=3)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 03);
@@ -429,7 +429,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=4)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 04);
@@ -476,7 +476,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=5)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 05);
@@ -522,7 +522,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=6)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 06);
@@ -568,7 +568,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=7)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 07);
@@ -614,7 +614,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=8)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 8);
@@ -660,7 +660,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=9)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 9);
@@ -707,7 +707,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=10)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 10);
@@ -753,7 +753,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=11)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 11);
@@ -799,7 +799,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=12)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 12);
@@ -847,7 +847,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=13)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 13);
@@ -894,7 +894,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=14)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 14);
@@ -942,7 +942,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=15)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 15);
@@ -988,7 +988,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=16)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 16);
@@ -1034,7 +1034,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=17)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 17);
@@ -1080,7 +1080,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=18)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 18);
@@ -1126,7 +1126,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=19)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 19);
@@ -1174,7 +1174,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=20)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 20);
@@ -1220,7 +1220,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=21)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 21);
@@ -1266,7 +1266,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=22)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 22);
@@ -1312,7 +1312,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=23)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 23);
@@ -1360,7 +1360,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=24)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 24);
@@ -1406,7 +1406,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=25)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 25);
@@ -1452,7 +1452,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=26)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 26);
@@ -1498,7 +1498,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=27)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 27);
@@ -1544,7 +1544,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=28)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 28);
@@ -1590,7 +1590,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=29)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 29);
@@ -1638,7 +1638,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=30)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 30);
@@ -1685,7 +1685,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=31)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 31);
@@ -1731,7 +1731,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=32)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 32);
@@ -1777,7 +1777,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=33)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 33);
@@ -1823,7 +1823,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=34)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 34);
@@ -1869,7 +1869,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=35)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 35);
@@ -1915,7 +1915,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=36)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 36);
@@ -1961,7 +1961,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=37)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 37);
@@ -2007,7 +2007,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=38)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 38);
@@ -2053,7 +2053,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=39)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 39);
@@ -2100,7 +2100,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=40)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 40);
@@ -2146,7 +2146,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=41)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 41);
@@ -2192,7 +2192,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=42)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 42);
@@ -2238,7 +2238,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=43)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 43);
@@ -2284,7 +2284,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=44)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 44);
@@ -2330,7 +2330,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=45)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 45);
@@ -2376,7 +2376,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=46)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 46);
@@ -2422,7 +2422,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=47)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 47);
@@ -2468,7 +2468,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=48)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 48);
@@ -2514,7 +2514,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=49)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 49);
@@ -2562,7 +2562,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=50)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 50);
@@ -2609,7 +2609,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=51)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 51);
@@ -2656,7 +2656,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=52)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 52);
@@ -2703,7 +2703,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=53)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 53);
@@ -2749,7 +2749,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=54)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 54);
@@ -2795,7 +2795,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=55)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 55);
@@ -2841,7 +2841,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=56)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 56);
@@ -2887,7 +2887,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=57)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 57);
@@ -2933,7 +2933,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=58)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 58);
@@ -2979,7 +2979,7 @@ public class ensix extends Activity{
 		    Calendar cal = Calendar.getInstance();
 		    
 		    hour = cal.get(Calendar.HOUR_OF_DAY);
-		    if(hour>05) {
+		    if(hour>05 || (hour==05 && cal.get(Calendar.MINUTE)>=59)) {
 		    cal.add(Calendar.DATE, 1);
 		    cal.set(Calendar.HOUR_OF_DAY, 05);
 		    cal.set(Calendar.MINUTE, 59);

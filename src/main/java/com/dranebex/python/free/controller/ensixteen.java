@@ -64,10 +64,10 @@ public class ensixteen extends Activity {
 	            public void onClick(View v) {
 	            	Calendar cal = Calendar.getInstance();
 	          		hour = cal.get(Calendar.HOUR_OF_DAY);
-	            // Only hours after 15 move the alarm to the next day; at 15 or earlier it stays on
+	            // Only hours from 15 on move the alarm to the next day; at 14 or earlier it stays on
 	            // today's date. For example, pressed at 17:20, the alarm becomes tomorrow at
 	            // 15:00. Pressed at 09:00, it becomes today at 15:00.
-	            if(hour>15){
+	            if(hour>=15){
 	             // Adding to DAY_OF_YEAR lets Calendar roll over month and year ends. For example,
 	             // 31 December plus one day becomes 1 January of the next year.
 	             cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -200,8 +200,8 @@ public class ensixteen extends Activity {
 	    		 i = initalSize;
 		    	 cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
-		      // Same day rule as the button: only after hour 15 does the alarm move to tomorrow.
-		      if(hour>15){
+		      // Same day rule as the button: only from hour 15 on does the alarm move to tomorrow.
+		      if(hour>=15){
 		       cal.add(Calendar.DAY_OF_YEAR, 1);
 		       cal.set(Calendar.HOUR_OF_DAY, 15);
 		       cal.set(Calendar.MINUTE, 0);
@@ -237,7 +237,7 @@ public class ensixteen extends Activity {
 		        i = initalSize; 
 		 cal = Calendar.getInstance();  
 		 hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   if(hour>15){ 
+		   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=1)){ 
 		    cal.add(Calendar.DAY_OF_YEAR, 1);	  
 		      cal.set(Calendar.HOUR_OF_DAY, 15); 
 		      cal.set(Calendar.MINUTE, 1);
@@ -272,7 +272,7 @@ public class ensixteen extends Activity {
 		        i = initalSize; 
 			   cal = Calendar.getInstance();
 			   hour = cal.get(Calendar.HOUR_OF_DAY);   
-			   if(hour>15){
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=2)){
 			    cal.add(Calendar.DAY_OF_YEAR, 1);   
 			      cal.set(Calendar.HOUR_OF_DAY, 15);   
 			      cal.set(Calendar.MINUTE, 2);  
@@ -307,7 +307,7 @@ public class ensixteen extends Activity {
 		        i = initalSize; 
 			    cal = Calendar.getInstance();
 			    hour = cal.get(Calendar.HOUR_OF_DAY); 
-			    if(hour>15){
+			    if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=3)){
 			     cal.add(Calendar.DAY_OF_YEAR, 1);    
 			       cal.set(Calendar.HOUR_OF_DAY, 15);  
 			       cal.set(Calendar.MINUTE, 3);    
@@ -342,7 +342,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;   
 		     	    cal = Calendar.getInstance();   
 		     	    hour = cal.get(Calendar.HOUR_OF_DAY);   
-		     	if(hour>15){  
+		     	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=4)){  
 		     	 cal.add(Calendar.DAY_OF_YEAR, 1);       
 		     	   cal.set(Calendar.HOUR_OF_DAY, 15); 
 		     	   cal.set(Calendar.MINUTE, 4);      
@@ -376,7 +376,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;    
 		   	    cal = Calendar.getInstance();    
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){ 
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=5)){ 
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);     
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);  
 		   	   cal.set(Calendar.MINUTE, 5);       
@@ -410,7 +410,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;     
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){ 
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=6)){ 
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);      
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 6);     
@@ -444,7 +444,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;     
 		   	    cal = Calendar.getInstance();      
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY); 
-		   	if(hour>15){ 
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=7)){ 
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);       
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 7);       
@@ -478,7 +478,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;     
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=8)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);      
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 8);       
@@ -512,7 +512,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();      
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){      
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=9)){      
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);       
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 9);      
@@ -546,7 +546,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){    
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=10)){    
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);      
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 10);      
@@ -580,7 +580,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();      
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){    
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=11)){    
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);     
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 11);     
@@ -614,7 +614,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();       
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){    
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=12)){    
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);      
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 12);    
@@ -648,7 +648,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();    
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=13)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);      
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 13);     
@@ -682,7 +682,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;       
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){      
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=14)){      
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);       
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 14);     
@@ -716,7 +716,7 @@ public class ensixteen extends Activity {
 			        i = initalSize; 
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){  
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=15)){  
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);         
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 15);      
@@ -750,7 +750,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;       
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=16)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);    
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 16);    
@@ -784,7 +784,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;       
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){    
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=17)){    
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);     
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 17);      
@@ -818,7 +818,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;       
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){      
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=18)){      
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);   
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 18);  
@@ -852,7 +852,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;       
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){  
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=19)){  
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);     
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 19);     
@@ -886,7 +886,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();      
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){  
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=20)){  
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);     
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 20);      
@@ -920,7 +920,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;       
 		   	    cal = Calendar.getInstance();      
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=21)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);    
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 21);    
@@ -954,7 +954,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;
 		   	    cal = Calendar.getInstance();       
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=22)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);    
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 22);      
@@ -988,7 +988,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){      
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=23)){      
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);    
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 23);       
@@ -1022,7 +1022,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();    
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=24)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);    
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 24);     
@@ -1056,7 +1056,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;     
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=25)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);     
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 25);      
@@ -1090,7 +1090,7 @@ public class ensixteen extends Activity {
 			        i = initalSize; 
 		   	    cal = Calendar.getInstance();       
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){   
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=26)){   
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);    
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 26);     
@@ -1124,7 +1124,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;        
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){ 
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=27)){ 
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);     
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 27);     
@@ -1158,7 +1158,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;         
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=28)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);   
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 28);     
@@ -1192,7 +1192,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;    
 		   	    cal = Calendar.getInstance();      
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){  
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=29)){  
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);   
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 29);       
@@ -1226,7 +1226,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;        
 		   	    cal = Calendar.getInstance();      
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){    
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=30)){    
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);   
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 30);       
@@ -1260,7 +1260,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){        
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=31)){        
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);   
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 31);      
@@ -1294,7 +1294,7 @@ public class ensixteen extends Activity {
 			        i = initalSize;      
 		   	    cal = Calendar.getInstance();     
 		   	    hour = cal.get(Calendar.HOUR_OF_DAY);  
-		   	if(hour>15){     
+		   	if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=32)){     
 		   	 cal.add(Calendar.DAY_OF_YEAR, 1);    
 		   	   cal.set(Calendar.HOUR_OF_DAY, 15);
 		   	   cal.set(Calendar.MINUTE, 32);     
@@ -1329,7 +1329,7 @@ public class ensixteen extends Activity {
 		        i = initalSize; 
 			   cal = Calendar.getInstance();    
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=33)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 33);     
@@ -1364,7 +1364,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();      
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=34)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1);  
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 34);  
@@ -1399,7 +1399,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();     
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){     
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=35)){     
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 35);  
@@ -1434,7 +1434,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();     
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){     
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=36)){     
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 36);     
@@ -1469,7 +1469,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();     
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=37)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1);  
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 37);    
@@ -1504,7 +1504,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();     
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){     
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=38)){     
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 38);     
@@ -1538,7 +1538,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;         
 			   cal = Calendar.getInstance();     
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=39)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 39);    
@@ -1575,7 +1575,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;    
 			   cal = Calendar.getInstance();      
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=40)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);  
 			      cal.set(Calendar.MINUTE, 40);      
@@ -1610,7 +1610,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;    
 			   cal = Calendar.getInstance();      
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=41)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1);
 			      cal.set(Calendar.HOUR_OF_DAY, 15);  
 			      cal.set(Calendar.MINUTE, 41);  
@@ -1645,7 +1645,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;    
 			   cal = Calendar.getInstance();      
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=42)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1);
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 42);   
@@ -1680,7 +1680,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;  
 			   cal = Calendar.getInstance();        
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=43)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 43);   
@@ -1715,7 +1715,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;  
 			   cal = Calendar.getInstance();        
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=44)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 44);    
@@ -1749,7 +1749,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;     
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=45)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 45);      
@@ -1784,7 +1784,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;  
 			   cal = Calendar.getInstance();        
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){      
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=46)){      
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 46);   
@@ -1818,7 +1818,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;       
 			   cal = Calendar.getInstance();          
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){    
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=47)){    
 			    cal.add(Calendar.DAY_OF_YEAR, 1);  
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 47);    
@@ -1852,7 +1852,7 @@ public class ensixteen extends Activity {
 		        i = initalSize; 
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){     
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=48)){     
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 48);  
@@ -1886,7 +1886,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();      
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){     
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=49)){     
 			    cal.add(Calendar.DAY_OF_YEAR, 1); 
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 49);  
@@ -1920,7 +1920,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;     
 			   cal = Calendar.getInstance();          
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){    
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=50)){    
 			    cal.add(Calendar.DAY_OF_YEAR, 1);    
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 50);      
@@ -1954,7 +1954,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;     
 			   cal = Calendar.getInstance();          
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){   
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=51)){   
 			    cal.add(Calendar.DAY_OF_YEAR, 1);    
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 51);      
@@ -1988,7 +1988,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;     
 			   cal = Calendar.getInstance();          
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){     
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=52)){     
 			    cal.add(Calendar.DAY_OF_YEAR, 1);     
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 52);     
@@ -2022,7 +2022,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;       
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){   
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=53)){   
 			    cal.add(Calendar.DAY_OF_YEAR, 1);
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 53);         
@@ -2056,7 +2056,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;       
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){   
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=54)){   
 			    cal.add(Calendar.DAY_OF_YEAR, 1);
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 54);      
@@ -2090,7 +2090,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;       
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){  
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=55)){  
 			    cal.add(Calendar.DAY_OF_YEAR, 1);      
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 55);      
@@ -2124,7 +2124,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;        
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){   
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=56)){   
 			    cal.add(Calendar.DAY_OF_YEAR, 1);   
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 56);         
@@ -2158,7 +2158,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;        
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){   
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=57)){   
 			    cal.add(Calendar.DAY_OF_YEAR, 1);        
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 57);        
@@ -2192,7 +2192,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){     
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=58)){     
 			    cal.add(Calendar.DAY_OF_YEAR, 1);    
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 58);     
@@ -2226,7 +2226,7 @@ public class ensixteen extends Activity {
 		        i = initalSize;      
 			   cal = Calendar.getInstance();         
 			   hour = cal.get(Calendar.HOUR_OF_DAY);  
-			   if(hour>15){  
+			   if(hour>15 || (hour==15 && cal.get(Calendar.MINUTE)>=59)){  
 			    cal.add(Calendar.DAY_OF_YEAR, 1);   
 			      cal.set(Calendar.HOUR_OF_DAY, 15);
 			      cal.set(Calendar.MINUTE, 59);      

@@ -212,8 +212,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:00 on, set it for tomorrow */
+					if ( hour >= 12) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 0);
@@ -261,8 +261,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:01 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 1)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 1);
@@ -306,8 +306,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:02 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 2)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 2);
@@ -350,8 +350,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:03 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 3)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 3);
@@ -394,8 +394,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:04 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 4)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 4);
@@ -438,8 +438,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:05 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 5)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 5);
@@ -482,8 +482,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:06 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 6)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 6);
@@ -526,8 +526,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:07 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 7)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 7);
@@ -570,8 +570,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:08 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 8)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 8);
@@ -614,8 +614,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:09 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 9)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 9);
@@ -659,8 +659,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:10 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 10)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 10);
@@ -704,8 +704,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:11 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 11)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 11);
@@ -749,8 +749,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:12 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 12)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 12);
@@ -794,8 +794,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:13 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 13)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 13);
@@ -839,8 +839,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:14 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 14)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 14);
@@ -882,8 +882,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:15 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 15)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 15);
@@ -926,8 +926,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:16 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 16)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 16);
@@ -970,8 +970,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:17 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 17)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 17);
@@ -1014,8 +1014,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:18 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 18)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 18);
@@ -1058,8 +1058,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:19 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 19)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 19);
@@ -1101,8 +1101,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:20 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 20)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 20);
@@ -1144,8 +1144,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:21 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 21)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 21);
@@ -1187,8 +1187,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:22 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 22)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 22);
@@ -1230,8 +1230,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:23 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 23)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 23);
@@ -1273,8 +1273,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:24 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 24)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 24);
@@ -1316,8 +1316,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:25 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 25)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 25);
@@ -1359,8 +1359,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:26 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 26)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 26);
@@ -1402,8 +1402,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:27 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 27)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 27);
@@ -1445,8 +1445,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:28 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 28)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 28);
@@ -1488,8 +1488,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:29 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 29)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 29);
@@ -1531,8 +1531,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:30 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 30)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 30);
@@ -1574,8 +1574,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:31 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 31)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 31);
@@ -1617,8 +1617,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:32 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 32)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 32);
@@ -1660,8 +1660,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:33 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 33)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 33);
@@ -1703,8 +1703,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:34 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 34)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 34);
@@ -1746,8 +1746,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:35 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 35)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 35);
@@ -1789,8 +1789,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:36 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 36)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 36);
@@ -1832,8 +1832,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:37 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 37)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 37);
@@ -1875,8 +1875,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:38 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 38)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 38);
@@ -1918,8 +1918,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:39 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 39)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 39);
@@ -1961,8 +1961,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:40 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 40)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 40);
@@ -2004,8 +2004,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:41 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 41)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 41);
@@ -2047,8 +2047,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:42 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 42)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 42);
@@ -2090,8 +2090,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:43 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 43)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 43);
@@ -2133,8 +2133,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:44 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 44)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 44);
@@ -2176,8 +2176,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:45 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 45)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 45);
@@ -2219,8 +2219,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:46 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 46)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 46);
@@ -2262,8 +2262,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:47 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 47)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 47);
@@ -2305,8 +2305,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:48 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 48)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 48);
@@ -2348,8 +2348,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:49 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 49)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 49);
@@ -2391,8 +2391,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:50 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 50)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 50);
@@ -2434,8 +2434,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:51 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 51)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 51);
@@ -2477,8 +2477,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:52 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 52)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 52);
@@ -2520,8 +2520,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:53 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 53)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 53);
@@ -2563,8 +2563,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:54 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 54)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 54);
@@ -2606,8 +2606,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:55 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 55)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 55);
@@ -2649,8 +2649,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:56 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 56)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 56);
@@ -2692,8 +2692,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:57 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 57)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 57);
@@ -2735,8 +2735,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:58 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 58)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 58);
@@ -2778,8 +2778,8 @@ public class enthirteen extends Activity {
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 
-					/** From 13:00 on, set it for tomorrow */
-					if ( hour > 12) {
+					/** From 12:59 on, set it for tomorrow */
+					if ( hour > 12 || (hour == 12 && cal.get(Calendar.MINUTE) >= 59)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 12);
 						cal.set(Calendar.MINUTE, 59);

@@ -64,8 +64,8 @@ public class enthree extends Activity {
 				// tomorrow. Pressed at 01:10, it lands at 02:00:00 today.
 				Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
-				// Past 02:xx today, so the alarm goes to tomorrow
-				if (hour > 2)
+				// From 02:00 on today, the alarm goes to tomorrow
+				if (hour >= 2)
 
 				{
 					// The day is added before the fields are set, so month and year rollover are
@@ -198,7 +198,7 @@ public class enthree extends Activity {
 						i = size;
 						cal = Calendar.getInstance();
 						hour = cal.get(Calendar.HOUR_OF_DAY);
-						if (hour > 2)
+						if (hour >= 2)
 
 						{
 							cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -248,7 +248,7 @@ public class enthree extends Activity {
 			i = size;
 			cal = Calendar.getInstance();
 hour = cal.get(Calendar.HOUR_OF_DAY);
-if (hour > 2)
+if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 1))
 
 {
 	cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -298,7 +298,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 2))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -351,7 +351,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 3))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -406,7 +406,7 @@ finish();
 					i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 4))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -461,7 +461,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 5))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -520,7 +520,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 6))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -572,7 +572,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 7))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -624,7 +624,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 8))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -676,7 +676,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 9))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -732,7 +732,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 10))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -784,7 +784,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 11))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -843,7 +843,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 12))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -905,7 +905,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 13))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -971,7 +971,7 @@ finish();
 					i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 14))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1024,7 +1024,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 15))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1075,7 +1075,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 16))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1126,7 +1126,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 17))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1177,7 +1177,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 18))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1228,7 +1228,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 19))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1280,7 +1280,7 @@ finish();
 				i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 20))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1329,7 +1329,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 21))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1378,7 +1378,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 22))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1427,7 +1427,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 23))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1478,7 +1478,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 24))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1527,7 +1527,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 25))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1576,7 +1576,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 26))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1625,7 +1625,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 27))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1674,7 +1674,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 28))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1723,7 +1723,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 29))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1783,7 +1783,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 30))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1840,7 +1840,7 @@ finish();
 			i = size;
 			cal = Calendar.getInstance();
 			hour = cal.get(Calendar.HOUR_OF_DAY);
-			if (hour > 2)
+			if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 31))
 
 			{
 				cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1904,7 +1904,7 @@ finish();
 			i = size;		   
   cal = Calendar.getInstance();
   hour = cal.get(Calendar.HOUR_OF_DAY);
-  if (hour > 2)
+  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 32))
 
   {
    cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -1960,7 +1960,7 @@ finish();
 				i = size;		   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 33))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2023,7 +2023,7 @@ finish();
 					i = size;
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 34))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2077,7 +2077,7 @@ finish();
 				i = size;		   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 35))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2129,7 +2129,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 36))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2181,7 +2181,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 37))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2232,7 +2232,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 38))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2285,7 +2285,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 39))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2342,7 +2342,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 40))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2387,7 +2387,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 41))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2433,7 +2433,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 42))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2487,7 +2487,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 43))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2544,7 +2544,7 @@ finish();
 					  
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 44))
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);
 			   cal.set(Calendar.HOUR_OF_DAY, 2);
@@ -2588,7 +2588,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 45))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2633,7 +2633,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 46))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2679,7 +2679,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 47))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2724,7 +2724,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 48))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2769,7 +2769,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 49))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2815,7 +2815,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 50))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2862,7 +2862,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 51))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2910,7 +2910,7 @@ finish();
 				   
 		  cal = Calendar.getInstance();
 		  hour = cal.get(Calendar.HOUR_OF_DAY);
-		  if (hour > 2)
+		  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 52))
 
 		  {
 		   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -2958,7 +2958,7 @@ finish();
 					   
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 53))
 
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -3004,7 +3004,7 @@ finish();
 					   
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 54))
 
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -3049,7 +3049,7 @@ finish();
 					   
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 55))
 
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -3095,7 +3095,7 @@ finish();
 					   
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 56))
 
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -3142,7 +3142,7 @@ finish();
 					   
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 57))
 
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -3187,7 +3187,7 @@ finish();
 					   
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 58))
 
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);
@@ -3232,7 +3232,7 @@ finish();
 					   
 			  cal = Calendar.getInstance();
 			  hour = cal.get(Calendar.HOUR_OF_DAY);
-			  if (hour > 2)
+			  if (hour > 2 || (hour == 2 && cal.get(Calendar.MINUTE) >= 59))
 
 			  {
 			   cal.add(Calendar.DAY_OF_YEAR, 1);

@@ -22,7 +22,7 @@ import java.util.Calendar;
 
 /**
  * Voice-driven alarm setter whose hour is always 11. The minute comes from speech or the button;
- * the alarm goes off at 11:mm today, or tomorrow if the clock is already past 11.
+ * the alarm goes off at 11:mm today, or tomorrow if 11:mm has already come.
  */
 public class entwelve extends Activity
 {
@@ -84,10 +84,10 @@ public class entwelve extends Activity
 				// Stored in the field, not a local, because the anonymous listener writes the
 				// outer instance's hour.
 				hour = cal.get(Calendar.HOUR_OF_DAY);
-				// At 12:00 or later, 11:00 has passed today, so the alarm moves to the next day.
+				// At 11:00 or later, 11:00 has passed today, so the alarm moves to the next day.
 				// Example: at 14:20, hour is 14, so the alarm is 11:00 tomorrow. At 09:05 it is
 				// 11:00 today.
-				if(hour>11)
+				if(hour>=11)
 				{
 					// DAY_OF_YEAR add rolls over month and year ends, e.g. from Dec 31 to Jan 1 of
 					// the next year.
@@ -226,7 +226,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>=11)
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -268,7 +268,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=1))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -309,7 +309,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=2))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -346,7 +346,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=3))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -384,7 +384,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=4))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -422,7 +422,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=5))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -459,7 +459,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=6))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -496,7 +496,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=7))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -532,7 +532,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=8))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -568,7 +568,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=9))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -606,7 +606,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=10))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -648,7 +648,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=11))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -686,7 +686,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=12))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -723,7 +723,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=13))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -761,7 +761,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=14))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -799,7 +799,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=15))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -836,7 +836,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=16))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -872,7 +872,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=17))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -908,7 +908,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=18))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -944,7 +944,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=19))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -983,7 +983,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=20))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1019,7 +1019,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=21))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1055,7 +1055,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=22))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1091,7 +1091,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=23))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1129,7 +1129,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=24))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1165,7 +1165,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=25))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1201,7 +1201,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=26))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1237,7 +1237,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=27))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1273,7 +1273,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=28))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1309,7 +1309,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=29))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1348,7 +1348,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=30))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1385,7 +1385,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=31))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1423,7 +1423,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=32))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1460,7 +1460,7 @@ public class entwelve extends Activity
 								i = size;
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=33))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1499,7 +1499,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=34))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1537,7 +1537,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=35))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1575,7 +1575,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=36))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1612,7 +1612,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=37))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1649,7 +1649,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=38))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1686,7 +1686,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=39))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1724,7 +1724,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=40))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1762,7 +1762,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=41))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1800,7 +1800,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=42))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1840,7 +1840,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=43))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1878,7 +1878,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=44))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1915,7 +1915,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=45))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1952,7 +1952,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=46))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -1989,7 +1989,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=47))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2026,7 +2026,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=48))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2063,7 +2063,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=49))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2103,7 +2103,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=50))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2141,7 +2141,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=51))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2180,7 +2180,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=52))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2219,7 +2219,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=53))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2257,7 +2257,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=54))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2295,7 +2295,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=55))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2332,7 +2332,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=56))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2370,7 +2370,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=57))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2407,7 +2407,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=58))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);
@@ -2444,7 +2444,7 @@ public class entwelve extends Activity
 
 								Calendar cal = Calendar.getInstance();
 								hour = cal.get(Calendar.HOUR_OF_DAY);
-								if(hour>11)
+								if(hour>11 || (hour==11 && cal.get(Calendar.MINUTE)>=59))
 								{
 									cal.add(Calendar.DAY_OF_YEAR, 1);
 									cal.set(Calendar.HOUR_OF_DAY, 11);

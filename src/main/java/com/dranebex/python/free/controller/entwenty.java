@@ -62,10 +62,10 @@ public class entwenty extends Activity {
 
 				Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
-				// The alarm time is always 19:00. Hours 20 to 23 have already passed 19:00 today,
+				// The alarm time is always 19:00. Hours 19 to 23 have already passed 19:00 today,
 				// so the date moves one day ahead. For example, at 21:30 on the 5th, the alarm is
-				// set for 19:00 on the 6th. At hour 19 or earlier, today's date is kept.
-				if (hour > 19) {
+				// set for 19:00 on the 6th. At hour 18 or earlier, today's date is kept.
+				if (hour >= 19) {
 					// The day is advanced before HOUR_OF_DAY is set. Adding DAY_OF_YEAR rolls over
 					// month and year ends through Calendar, so the 31st of December becomes the
 					// 1st of January.
@@ -206,10 +206,10 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					// This is the same date rule as the button handler: from 20:00 on, the next
+					// This is the same date rule as the button handler: from 19:MM on, the next
 					// day's 19:MM is used, and otherwise today's. Every branch below repeats it
 					// with its own minute.
-					if (hour > 19) {
+					if (hour >= 19) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 00);
@@ -252,7 +252,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 1)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 01);
@@ -296,7 +296,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 2)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 02);
@@ -340,7 +340,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 3)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 03);
@@ -388,7 +388,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 4)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 04);
@@ -436,7 +436,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 5)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 05);
@@ -481,7 +481,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 6)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 06);
@@ -525,7 +525,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 7)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 07);
@@ -569,7 +569,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 8)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						// This is written as 8 and not 08, because 08 is not a legal octal literal
@@ -615,7 +615,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 9)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						// This is written as 9 and not 09, for the same octal reason as minute 8.
@@ -663,7 +663,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 10)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 10);
@@ -710,7 +710,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 11)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 11);
@@ -755,7 +755,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 12)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 12);
@@ -801,7 +801,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 13)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 13);
@@ -855,7 +855,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 14)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 14);
@@ -897,7 +897,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 15)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 15);
@@ -941,7 +941,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 16)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 16);
@@ -985,7 +985,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 17)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 17);
@@ -1029,7 +1029,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 18)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 18);
@@ -1073,7 +1073,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 19)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 19);
@@ -1114,7 +1114,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 20)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 20);
@@ -1155,7 +1155,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 21)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 21);
@@ -1196,7 +1196,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 22)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 22);
@@ -1237,7 +1237,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 23)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 23);
@@ -1279,7 +1279,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 24)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 24);
@@ -1320,7 +1320,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 25)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 25);
@@ -1361,7 +1361,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 26)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 26);
@@ -1402,7 +1402,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 27)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 27);
@@ -1443,7 +1443,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 28)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 28);
@@ -1484,7 +1484,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 29)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 29);
@@ -1530,7 +1530,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 30)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 30);
@@ -1580,7 +1580,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 31)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 31);
@@ -1637,7 +1637,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 32)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 32);
@@ -1698,7 +1698,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 33)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 33);
@@ -1761,7 +1761,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 34)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 34);
@@ -1815,7 +1815,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 35)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 35);
@@ -1861,7 +1861,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 36)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 36);
@@ -1910,7 +1910,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 37)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 37);
@@ -1958,7 +1958,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 38)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 38);
@@ -2007,7 +2007,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 39)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 39);
@@ -2060,7 +2060,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 40)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 40);
@@ -2101,7 +2101,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 41)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 41);
@@ -2142,7 +2142,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 42)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 42);
@@ -2197,7 +2197,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 43)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 43);
@@ -2248,7 +2248,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 44)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 44);
@@ -2289,7 +2289,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 45)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 45);
@@ -2330,7 +2330,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 46)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 46);
@@ -2371,7 +2371,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 47)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 47);
@@ -2412,7 +2412,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 48)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 48);
@@ -2453,7 +2453,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 49)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 49);
@@ -2494,7 +2494,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 50)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 50);
@@ -2535,7 +2535,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 51)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 51);
@@ -2578,7 +2578,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 52)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 52);
@@ -2619,7 +2619,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 53)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 53);
@@ -2660,7 +2660,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 54)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 54);
@@ -2701,7 +2701,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 55)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 55);
@@ -2742,7 +2742,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 56)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 56);
@@ -2783,7 +2783,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 57)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 57);
@@ -2824,7 +2824,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 58)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 58);
@@ -2865,7 +2865,7 @@ public class entwenty extends Activity {
 					i = size;
 					cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 19) {
+					if (hour > 19 || (hour == 19 && cal.get(Calendar.MINUTE) >= 59)) {
 						cal.add(Calendar.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 19);
 						cal.set(Calendar.MINUTE, 59);

@@ -220,7 +220,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour >= 23)
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -273,7 +273,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 1))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -319,7 +319,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 2))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -364,7 +364,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 3))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -411,7 +411,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 4))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -455,7 +455,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 5))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -500,7 +500,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 6))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -544,7 +544,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 7))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -589,7 +589,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 8))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -634,7 +634,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 9))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -680,7 +680,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 10))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -725,7 +725,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 11))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -771,7 +771,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 12))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -817,7 +817,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 13))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -862,7 +862,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 14))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -909,7 +909,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 15))
 		    		{
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -955,7 +955,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 16))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1000,7 +1000,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 17))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1045,7 +1045,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 18))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1090,7 +1090,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 19))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1137,7 +1137,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 20))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1182,7 +1182,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 21))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1227,7 +1227,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 22))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1272,7 +1272,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 23))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1319,7 +1319,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 24))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1364,7 +1364,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 25))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1409,7 +1409,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 26))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1454,7 +1454,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 27))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1499,7 +1499,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 28))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1544,7 +1544,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 29))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1590,7 +1590,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 30))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1637,7 +1637,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 31))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1682,7 +1682,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 32))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1727,7 +1727,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 33))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1772,7 +1772,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 34))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1817,7 +1817,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 35))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1862,7 +1862,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 36))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1907,7 +1907,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 37))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1952,7 +1952,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 38))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -1997,7 +1997,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 39))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2043,7 +2043,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 40))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2088,7 +2088,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 41))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2133,7 +2133,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 42))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2179,7 +2179,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 43))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2224,7 +2224,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 44))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2270,7 +2270,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 45))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2315,7 +2315,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 46))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2360,7 +2360,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 47))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2405,7 +2405,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 48))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2450,7 +2450,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 49))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2497,7 +2497,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 50))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2544,7 +2544,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 51))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2589,7 +2589,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 52))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2636,7 +2636,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 53))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2681,7 +2681,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 54))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2726,7 +2726,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 55))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2771,7 +2771,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 56))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2816,7 +2816,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 57))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2861,7 +2861,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 58))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);
@@ -2908,7 +2908,7 @@ public class entwentyfour extends Activity {
 		    		Calendar cal = Calendar.getInstance();
 		    		hour = cal.get(Calendar.HOUR_OF_DAY);
 		    		
-		    		if (hour > 23)
+		    		if (hour > 23 || (hour == 23 && cal.get(Calendar.MINUTE) >= 59))
 		    		{		    			
 		    		cal.add(Calendar.DAY_OF_YEAR, 1);
 		    		cal.set(Calendar.HOUR_OF_DAY, 23);

@@ -65,10 +65,10 @@ public class entwentyone extends Activity
 			public void onClick(View v) {
 
 				Calendar cal = Calendar.getInstance();
-				// Only hours 21 to 23 move the alarm to the next day. For example, at 22:15 it is
+				// Only hours 20 to 23 move the alarm to the next day. For example, at 22:15 it is
 				// set for 20:00 tomorrow; at 09:00 it is set for 20:00 today.
 				hour = cal.get(Calendar.HOUR_OF_DAY);
-				if (hour > 20)
+				if (hour >= 20)
 				{
 					cal.add(Calendar.DAY_OF_YEAR,1);
 					cal.set(Calendar.HOUR_OF_DAY,20);
@@ -190,9 +190,9 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					// Hours 21 to 23 roll to tomorrow. Any earlier hour keeps today's date, and
+					// Hours 20 to 23 roll to tomorrow. Any earlier hour keeps today's date, and
 					// only the hour, minute and second are overwritten.
-					if (hour > 20)
+					if (hour >= 20)
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -238,7 +238,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 1))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -284,7 +284,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 2))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -325,7 +325,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 3))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -367,7 +367,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 4))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -407,7 +407,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 5))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -448,7 +448,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 6))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -489,7 +489,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 7))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -530,7 +530,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 8))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -571,7 +571,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 9))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -614,7 +614,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 10))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -658,7 +658,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 11))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -701,7 +701,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 12))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -743,7 +743,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 13))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -784,7 +784,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 14))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -826,7 +826,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 15))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -866,7 +866,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 16))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -906,7 +906,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 17))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -946,7 +946,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 18))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -986,7 +986,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 19))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1029,7 +1029,7 @@ public class entwentyone extends Activity
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
 					
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 20))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1070,7 +1070,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 21))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1111,7 +1111,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 22))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1152,7 +1152,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 23))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1195,7 +1195,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 24))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1236,7 +1236,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 25))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1277,7 +1277,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 26))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1318,7 +1318,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 27))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1359,7 +1359,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 28))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1400,7 +1400,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 29))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1443,7 +1443,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 30))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1485,7 +1485,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 31))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1527,7 +1527,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 32))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1569,7 +1569,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 33))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1611,7 +1611,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 34))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1653,7 +1653,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 35))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1695,7 +1695,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 36))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1737,7 +1737,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 37))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1779,7 +1779,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 38))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1821,7 +1821,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 39))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1863,7 +1863,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 40))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1906,7 +1906,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 41))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1946,7 +1946,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 42))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -1987,7 +1987,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 43))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2029,7 +2029,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 44))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2070,7 +2070,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 45))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2110,7 +2110,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 46))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2151,7 +2151,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 47))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2193,7 +2193,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 48))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2233,7 +2233,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 49))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2275,7 +2275,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 50))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2317,7 +2317,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 51))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2357,7 +2357,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 52))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2400,7 +2400,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20)
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 53))
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2441,7 +2441,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
 					hour = cal.get(Calendar.HOUR_OF_DAY); 
-					if (hour > 20) 
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 54)) 
 					{ cal.add(Calendar.DAY_OF_YEAR,1); 
 					cal.set(Calendar.HOUR_OF_DAY,20);
 					cal.set(Calendar.MINUTE,54); 
@@ -2481,7 +2481,7 @@ public class entwentyone extends Activity
 					Calendar cal = Calendar.getInstance(); 
 					hour = cal.get(Calendar.HOUR_OF_DAY); 
 
-					if (hour > 20) 
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 55)) 
 					{ cal.add(Calendar.DAY_OF_YEAR,1); 
 					cal.set(Calendar.HOUR_OF_DAY,20); 
 					cal.set(Calendar.MINUTE,55); 
@@ -2520,7 +2520,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20) 
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 56)) 
 					{ 
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2558,7 +2558,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20) 
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 57)) 
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);
@@ -2595,7 +2595,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
 					hour = cal.get(Calendar.HOUR_OF_DAY); 
-					if (hour > 20) 
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 58)) 
 					{ cal.add(Calendar.DAY_OF_YEAR,1); 
 					cal.set(Calendar.HOUR_OF_DAY,20);
 					cal.set(Calendar.MINUTE,58); 
@@ -2632,7 +2632,7 @@ public class entwentyone extends Activity
 					i = size;
 					Calendar cal = Calendar.getInstance(); 
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour > 20) 
+					if (hour > 20 || (hour == 20 && cal.get(Calendar.MINUTE) >= 59)) 
 					{
 						cal.add(Calendar.DAY_OF_YEAR,1);
 						cal.set(Calendar.HOUR_OF_DAY,20);

@@ -221,7 +221,7 @@ public class entwentythree extends Activity {
 					.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 			int len = matchList.size();
 			// The first result that matches a spoken form of a minute sets an
-			// alarm at 22:MM (tomorrow if it is already past 22 o'clock).
+			// alarm at 22:MM (tomorrow once 22:MM has come).
 			for (int v = 0; v < len; v++) {
 				String spokenWords = matchList.get(v);
 
@@ -283,7 +283,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("וודקה")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 1)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 1);
@@ -328,7 +328,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("too")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 2)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 2);
@@ -374,7 +374,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("please")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 3)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 3);
@@ -424,7 +424,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("cool")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 4)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 4);
@@ -474,7 +474,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("fire")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 5)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 5);
@@ -531,7 +531,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("speak")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 6)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 6);
@@ -574,7 +574,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05e9\u05d1\u05e2 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 7)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 7);
@@ -617,7 +617,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05e9\u05de\u05d5\u05e0\u05d4 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 8)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 8);
@@ -660,7 +660,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05ea\u05e9\u05e2 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 9)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 9);
@@ -712,7 +712,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("k") || spokenWords.equals("denmark")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 10)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 10);
@@ -757,7 +757,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05d0\u05d7\u05ea \u05e2\u05e9\u05e8\u05d4 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 11)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 11);
@@ -810,7 +810,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("twitter")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 12)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 12);
@@ -874,7 +874,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("dancing")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 13)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 13);
@@ -943,7 +943,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("voting")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 14)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 14);
@@ -985,7 +985,7 @@ public class entwentythree extends Activity {
 				) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 15)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 15);
@@ -1027,7 +1027,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05e9\u05e9 \u05e2\u05e9\u05e8\u05d4 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 16)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 16);
@@ -1069,7 +1069,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05e9\u05d1\u05e2 \u05e2\u05e9\u05e8\u05d4 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 17)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 17);
@@ -1111,7 +1111,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05e9\u05de\u05d5\u05e0\u05d4 \u05e2\u05e9\u05e8\u05d4 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 18)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 18);
@@ -1153,7 +1153,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("\u05ea\u05e9\u05e2 \u05e2\u05e9\u05e8\u05d4 \u05d3\u05e7\u05d5\u05ea")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 19)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 19);
@@ -1193,7 +1193,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 20)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 20);
@@ -1232,7 +1232,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 21)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 21);
@@ -1271,7 +1271,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 22)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 22);
@@ -1310,7 +1310,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 23)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 23);
@@ -1353,7 +1353,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 24)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 24);
@@ -1392,7 +1392,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 25)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 25);
@@ -1431,7 +1431,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 26)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 26);
@@ -1470,7 +1470,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 27)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 27);
@@ -1509,7 +1509,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 28)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 28);
@@ -1548,7 +1548,7 @@ public class entwentythree extends Activity {
 						&& (v == 0)) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 29)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 29);
@@ -1617,7 +1617,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("thrifty")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 30)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 30);
@@ -1682,7 +1682,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("is the 1")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 31)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 31);
@@ -1767,7 +1767,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("if you do")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 32)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 32);
@@ -1842,7 +1842,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("does the 3")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 33)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 33);
@@ -1938,7 +1938,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("dante fo")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 34)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 34);
@@ -2005,7 +2005,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("do the fight")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 35)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 35);
@@ -2057,7 +2057,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("if you seek")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 36)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 36);
@@ -2112,7 +2112,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("debbie 7")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 37)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 37);
@@ -2167,7 +2167,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("did the eighth")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 38)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 38);
@@ -2225,7 +2225,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("did the ninth")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 39)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 39);
@@ -2293,7 +2293,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("so deep")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 40)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 40);
@@ -2331,7 +2331,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("41") || spokenWords.equals("41 דקות")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 41)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 41);
@@ -2369,7 +2369,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("42") || spokenWords.equals("42 דקות")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 42)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 42);
@@ -2431,7 +2431,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("how to delete")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 43)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 43);
@@ -2502,7 +2502,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("phone d 4")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 44)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 44);
@@ -2540,7 +2540,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("45") || spokenWords.equals("45 דקות")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 45)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 45);
@@ -2578,7 +2578,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("46") || spokenWords.equals("46 דקות")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 46)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 46);
@@ -2616,7 +2616,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("47") || spokenWords.equals("47 דקות")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 47)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 47);
@@ -2654,7 +2654,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("48") || spokenWords.equals("48 דקות")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 48)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 48);
@@ -2692,7 +2692,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("49") || spokenWords.equals("49 דקות")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 49)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 49);
@@ -2731,7 +2731,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("50") || spokenWords.equals("60")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 50)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 50);
@@ -2771,7 +2771,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("cc 1")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 51)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 51);
@@ -2816,7 +2816,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("50 too")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 52)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 52);
@@ -2857,7 +2857,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("50 30")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 53)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 53);
@@ -2897,7 +2897,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("60 phone")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 54)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 54);
@@ -2935,7 +2935,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("55") || spokenWords.equals("65") || spokenWords.equals("60 5")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 55)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 55);
@@ -2974,7 +2974,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("60 6")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 56)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 56);
@@ -3013,7 +3013,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("6070")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 57)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 57);
@@ -3051,7 +3051,7 @@ public class entwentythree extends Activity {
 				if (spokenWords.equals("58") || spokenWords.equals("68") || spokenWords.equals("68th")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 58)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 58);
@@ -3090,7 +3090,7 @@ public class entwentythree extends Activity {
 						|| spokenWords.equals("50 night")) {
 					Calendar currentTime = Calendar.getInstance();
 					hour = currentTime.get(Calendar.HOUR_OF_DAY);
-					if (hour > 22) {
+					if (hour > 22 || (hour == 22 && currentTime.get(Calendar.MINUTE) >= 59)) {
 						currentTime.add(Calendar.DAY_OF_YEAR, 1);
 						currentTime.set(Calendar.HOUR_OF_DAY, 22);
 						currentTime.set(Calendar.MINUTE, 59);

@@ -73,10 +73,10 @@ public class entwentytwo extends Activity  {
 			public void onClick(View v) {
 				Calendar cal = Calendar.getInstance();
 				hour = cal.get(Calendar.HOUR_OF_DAY);
-				// Only hours 22 and 23 move the alarm to the next day. During hour 21 and earlier
+				// Only hours 21 to 23 move the alarm to the next day. During hour 20 and earlier
 				// the alarm stays on today's date at 21:00:00. Example: pressed at 23:10, the
 				// alarm is set for tomorrow at 21:00.
-				if (hour>21){
+				if (hour>=21){
 					// The day is advanced before the time fields are set, so a month or year
 					// rollover is handled by Calendar and the hour and minute then overwrite
 					// whatever time the add left.
@@ -174,7 +174,7 @@ public class entwentytwo extends Activity  {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 
 		// Match each recognized phrase against spoken forms of a minute and
-		// set an alarm for 21:MM (tomorrow if the current hour is past 21)
+		// set an alarm for 21:MM (tomorrow once 21:MM has come)
 		if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
 			ArrayList<String> matches = data
 					.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
@@ -196,9 +196,9 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					// Same day rule as the 21:00 button: only hours 22 and 23 push the alarm to
+					// Same day rule as the 21:00 button: only hours 21 to 23 push the alarm to
 					// tomorrow.
-					if (hour>21){
+					if (hour>=21){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 0);
@@ -238,7 +238,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=1)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 1);
@@ -277,7 +277,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=2)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 2);
@@ -312,7 +312,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=3)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 3);
@@ -349,7 +349,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=4)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 4);
@@ -385,7 +385,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=5)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 5);
@@ -424,7 +424,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=6)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 6);
@@ -460,7 +460,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=7)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 7);
@@ -496,7 +496,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=8)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 8);
@@ -532,7 +532,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=9)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 9);
@@ -570,7 +570,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=10)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 10);
@@ -606,7 +606,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=11)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 11);
@@ -642,7 +642,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=12)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 12);
@@ -679,7 +679,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=13)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 13);
@@ -716,7 +716,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=14)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 14);
@@ -753,7 +753,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=15)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 15);
@@ -788,7 +788,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=16)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 16);
@@ -823,7 +823,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=17)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 17);
@@ -858,7 +858,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=18)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 18);
@@ -894,7 +894,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=19)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 19);
@@ -932,7 +932,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=20)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 20);
@@ -967,7 +967,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=21)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 21);
@@ -1002,7 +1002,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=22)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 22);
@@ -1037,7 +1037,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=23)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 23);
@@ -1074,7 +1074,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=24)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 24);
@@ -1109,7 +1109,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=25)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 25);
@@ -1144,7 +1144,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=26)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 26);
@@ -1179,7 +1179,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=27)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 27);
@@ -1214,7 +1214,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=28)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 28);
@@ -1249,7 +1249,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=29)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 29);
@@ -1288,7 +1288,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=30)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 30);
@@ -1327,7 +1327,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=31)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 31);
@@ -1363,7 +1363,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=32)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 32);
@@ -1400,7 +1400,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=33)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 33);
@@ -1436,7 +1436,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=34)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 34);
@@ -1471,7 +1471,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=35)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 35);
@@ -1506,7 +1506,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=36)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 36);
@@ -1541,7 +1541,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=37)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 37);
@@ -1576,7 +1576,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=38)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 38);
@@ -1612,7 +1612,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=39)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 39);
@@ -1653,7 +1653,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=40)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 40);
@@ -1688,7 +1688,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=41)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 41);
@@ -1723,7 +1723,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=42)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 42);
@@ -1764,7 +1764,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=43)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 43);
@@ -1805,7 +1805,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=44)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 44);
@@ -1840,7 +1840,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=45)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 45);
@@ -1875,7 +1875,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=46)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 46);
@@ -1910,7 +1910,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=47)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 47);
@@ -1945,7 +1945,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=48)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 48);
@@ -1980,7 +1980,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=49)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 49);
@@ -2017,7 +2017,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=50)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 50);
@@ -2053,7 +2053,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=51)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 51);
@@ -2089,7 +2089,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=52)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 52);
@@ -2125,7 +2125,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=53)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 53);
@@ -2160,7 +2160,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=54)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 54);
@@ -2195,7 +2195,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=55)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 55);
@@ -2230,7 +2230,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=56)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 56);
@@ -2266,7 +2266,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=57)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 57);
@@ -2301,7 +2301,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=58)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 58);
@@ -2338,7 +2338,7 @@ public class entwentytwo extends Activity  {
 					i=N;
 					Calendar cal = Calendar.getInstance();
 					hour = cal.get(Calendar.HOUR_OF_DAY);
-					if (hour>21){
+					if (hour>21 || (hour==21 && cal.get(Calendar.MINUTE)>=59)){
 						cal.add(cal.DAY_OF_YEAR, 1);
 						cal.set(Calendar.HOUR_OF_DAY, 21);
 						cal.set(Calendar.MINUTE, 59);

@@ -100,10 +100,10 @@ public class entwo extends Activity
 Calendar cal = Calendar.getInstance();		// java.util.Calendar
 		
 
-// If the hour is 2 or later, 01:00 today has passed, so the alarm moves to tomorrow. At 14:30 the
+// If the hour is 1 or later, 01:00 today has passed, so the alarm moves to tomorrow. At 14:30 the
 // alarm is set for tomorrow at 01:00. At 00:40 it is set for today at 01:00.
 hour = cal.get(Calendar.HOUR_OF_DAY);
-if (hour>1) {
+if (hour>=1) {
     cal.add ( Calendar.DAY_OF_YEAR, 1 );
     cal.set ( Calendar.HOUR_OF_DAY, 1 );
     cal.set ( Calendar.MINUTE, 0 );
@@ -233,9 +233,9 @@ entwo.this.finish();
 	    		
 	
 	    hour = cal.get(Calendar.HOUR_OF_DAY);
-	    // Same rule as the button: an hour of 2 or later schedules tomorrow, and an hour of 0 or 1
+	    // Same rule as the button: an hour of 1 or later schedules tomorrow, and an hour of 0
 	    // schedules today.
-	    if (hour>1) {
+	    if (hour>=1) {
 	        cal.add ( Calendar.DAY_OF_YEAR, 1 );
 	        cal.set ( Calendar.HOUR_OF_DAY, 1 );
 	        cal.set ( Calendar.MINUTE, 0 );
@@ -281,7 +281,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=1)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 1 );
@@ -328,7 +328,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=2)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 2 );
@@ -374,7 +374,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=3)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 3 );
@@ -421,7 +421,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=4)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 4 );
@@ -468,7 +468,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=5)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 5 );
@@ -516,7 +516,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=6)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 6 );
@@ -561,7 +561,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=7)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 7 );
@@ -607,7 +607,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=8)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 8 );
@@ -654,7 +654,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=9)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 9 );
@@ -707,7 +707,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=10)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 10 );
@@ -758,7 +758,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=11)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 11 );
@@ -812,7 +812,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=12)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 12 );
@@ -869,7 +869,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=13)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 13 );
@@ -926,7 +926,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=14)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 14 );
@@ -974,7 +974,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=15)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 15 );
@@ -1022,7 +1022,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=16)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 16 );
@@ -1071,7 +1071,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=17)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 17 );
@@ -1120,7 +1120,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=18)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 18 );
@@ -1169,7 +1169,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=19)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 19 );
@@ -1218,7 +1218,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=20)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 20 );
@@ -1265,7 +1265,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=21)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 21 );
@@ -1312,7 +1312,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=22)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 22 );
@@ -1359,7 +1359,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=23)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 23 );
@@ -1410,7 +1410,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=24)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 24 );
@@ -1457,7 +1457,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=25)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 25 );
@@ -1505,7 +1505,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=26)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 26 );
@@ -1553,7 +1553,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=27)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 27 );
@@ -1601,7 +1601,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=28)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 28 );
@@ -1649,7 +1649,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=29)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 29 );
@@ -1730,7 +1730,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=30)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 30 );
@@ -1807,7 +1807,7 @@ entwo.this.finish();
        		
 
        hour = cal.get(Calendar.HOUR_OF_DAY);
-       if (hour>1) {
+       if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=31)) {
            cal.add ( Calendar.DAY_OF_YEAR, 1 );
            cal.set ( Calendar.HOUR_OF_DAY, 1 );
            cal.set ( Calendar.MINUTE, 31 );
@@ -1906,7 +1906,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=32)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 32 );
@@ -1993,7 +1993,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=33)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 33 );
@@ -2100,7 +2100,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=34)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 34 );
@@ -2178,7 +2178,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=35)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 35 );
@@ -2241,7 +2241,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=36)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 36 );
@@ -2308,7 +2308,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=37)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 37 );
@@ -2376,7 +2376,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=38)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 38 );
@@ -2447,7 +2447,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=39)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 39 );
@@ -2528,7 +2528,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=40)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 40 );
@@ -2577,7 +2577,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=41)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 41 );
@@ -2627,7 +2627,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=42)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 42 );
@@ -2701,7 +2701,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=43)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 43 );
@@ -2785,7 +2785,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=44)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 44 );
@@ -2837,7 +2837,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=45)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 45 );
@@ -2886,7 +2886,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=46)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 46 );
@@ -2935,7 +2935,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=47)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 47 );
@@ -2984,7 +2984,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=48)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 48 );
@@ -3033,7 +3033,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=49)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 49 );
@@ -3085,7 +3085,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=50)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 50 );
@@ -3139,7 +3139,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=51)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 51 );
@@ -3199,7 +3199,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=52)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 52 );
@@ -3255,7 +3255,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=53)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 53 );
@@ -3311,7 +3311,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=54)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 54 );
@@ -3364,7 +3364,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=55)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 55 );
@@ -3419,7 +3419,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=56)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 56 );
@@ -3473,7 +3473,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=57)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 57 );
@@ -3526,7 +3526,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=58)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 58 );
@@ -3580,7 +3580,7 @@ entwo.this.finish();
     		
 
     hour = cal.get(Calendar.HOUR_OF_DAY);
-    if (hour>1) {
+    if (hour>1 || (hour==1 && cal.get(Calendar.MINUTE)>=59)) {
         cal.add ( Calendar.DAY_OF_YEAR, 1 );
         cal.set ( Calendar.HOUR_OF_DAY, 1 );
         cal.set ( Calendar.MINUTE, 59 );

@@ -13,6 +13,8 @@ import org.robolectric.shadows.ShadowAlarmManager;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
+import java.util.TimeZone;
 
 /** The parts that Robolectric, the host, plays for the app in the tests. */
 final class Host {
@@ -50,6 +52,14 @@ final class Host {
 	/** The drawable resource that the button's background was made from. */
 	static int drawn(Activity screen, int button) {
 		return shadowOf(screen.findViewById(button).getBackground()).getCreatedFromResId();
+	}
+
+	/** Moves the default time zone to one in which it is localHour o'clock now, and gives now. */
+	static Calendar at(int localHour) {
+		int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
+		int offset = ((localHour - utcHour) % 24 + 36) % 24 - 12;
+		TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
+		return Calendar.getInstance();
 	}
 
 	static ShadowAlarmManager alarms() {

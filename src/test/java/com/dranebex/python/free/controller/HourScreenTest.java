@@ -112,24 +112,26 @@ public class HourScreenTest {
 	}
 
 	@Test
-	public void theAlarmIsForTodayUntilTheHourHasPassedThenForTomorrow() {
-		int[][] localHourAndDaysAhead = { { 8, 0 }, { 9, 0 }, { 10, 1 } };
+	public void theAlarmIsForTodayUntilItsTimeHasComeThenForTomorrow() {
+		int[][] localHourAndDaysAhead = { { 8, 0 }, { 9, 1 }, { 10, 1 } };
 		for (Class<?> screen : new Class<?>[] { enten.class, eneleven.class }) {
 			int alarmHour = screen == enten.class ? 9 : 10;
 			for (int[] c : localHourAndDaysAhead) {
-				int localHour = c[0] + alarmHour - 9;
-				// A zone in which it is localHour o'clock now.
-				int utcHour = Calendar.getInstance(TimeZone.getTimeZone("UTC")).get(Calendar.HOUR_OF_DAY);
-				int offset = ((localHour - utcHour) % 24 + 36) % 24 - 12;
-				TimeZone.setDefault(TimeZone.getTimeZone(String.format("GMT%+03d:00", offset)));
-				Calendar now = Calendar.getInstance();
+				Calendar now = Host.at(c[0] + alarmHour - 9);
 				open(screen).findViewById(R.id.button123).performClick();
-				Calendar at = when(Host.alarms().getNextScheduledAlarm());
-				assertEquals(localHour, now.get(Calendar.HOUR_OF_DAY));
-				now.add(Calendar.DAY_OF_YEAR, c[1]);
-				assertEquals(screen.getSimpleName() + " at " + localHour, now.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
-				assertEquals(alarmHour, at.get(Calendar.HOUR_OF_DAY));
+				assertDaysAhead(screen.getSimpleName() + " at " + now.get(Calendar.HOUR_OF_DAY), now, c[1], alarmHour);
 			}
+			// At the alarm's own hour, the minute that has already begun is for tomorrow.
+			Calendar now = Host.at(alarmHour);
+			Host.answer(open(screen), Activity.RESULT_OK, String.valueOf(now.get(Calendar.MINUTE)));
+			assertDaysAhead(screen.getSimpleName() + " spoken", now, 1, alarmHour);
 		}
+	}
+
+	private static void assertDaysAhead(String message, Calendar now, int days, int alarmHour) {
+		Calendar at = when(Host.alarms().getNextScheduledAlarm());
+		now.add(Calendar.DAY_OF_YEAR, days);
+		assertEquals(message, now.get(Calendar.DAY_OF_YEAR), at.get(Calendar.DAY_OF_YEAR));
+		assertEquals(alarmHour, at.get(Calendar.HOUR_OF_DAY));
 	}
 }
