@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import com.dranebex.python.free.R;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,9 +21,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.TimeZone;
+
 /** The stored alarm: shown, repeated, switched off and on, deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class ClocksTest {
+
+	private final TimeZone zone = TimeZone.getDefault();
+
+	@After
+	public void restoreZone() {
+		TimeZone.setDefault(zone);
+	}
 
 	/** Sets 09:00 on its hour screen and opens Clocks as that screen asks. */
 	private static Intent setNine() {
@@ -45,6 +55,11 @@ public class ClocksTest {
 		return Robolectric.buildActivity(Clocks.class).setup().get();
 	}
 
+	/** At 9 o'clock today's 09:00 has come, so the rescheduled alarm is for tomorrow. */
+	private static void assertAhead(ScheduledAlarm alarm) {
+		assertTrue(alarm.triggerAtTime > System.currentTimeMillis());
+	}
+
 	private static String text(Clocks clocks, int view) {
 		return String.valueOf(((TextView) clocks.findViewById(view)).getText());
 	}
@@ -61,21 +76,25 @@ public class ClocksTest {
 
 	@Test
 	public void repeatSwitchesBetweenADailyAndAOneShotAlarm() {
+		Host.at(9);
 		Clocks clocks = press(open(setNine()), R.id.button11);
 		assertEquals("The alarm repeats every day", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, Host.alarms().getScheduledAlarms().size());
 		assertEquals(AlarmManager.INTERVAL_DAY, Host.alarms().peekNextScheduledAlarm().interval);
+		assertAhead(Host.alarms().peekNextScheduledAlarm());
 		assertEquals(R.drawable.reon, Host.drawn(clocks, R.id.button11));
 
 		clocks = press(clocks, R.id.button11);
 		assertEquals("The alarm rings once", ShadowToast.getTextOfLatestToast());
 		assertEquals(1, Host.alarms().getScheduledAlarms().size());
 		assertEquals(0, Host.alarms().peekNextScheduledAlarm().interval);
+		assertAhead(Host.alarms().peekNextScheduledAlarm());
 		assertEquals(R.drawable.reoff, Host.drawn(clocks, R.id.button11));
 	}
 
 	@Test
 	public void onOffCancelsAndSetsTheAlarm() {
+		Host.at(9);
 		Clocks clocks = press(open(setNine()), R.id.button111);
 		assertEquals("Alarm off", ShadowToast.getTextOfLatestToast());
 		assertTrue(Host.alarms().getScheduledAlarms().isEmpty());
@@ -85,6 +104,7 @@ public class ClocksTest {
 		assertEquals("Alarm on", ShadowToast.getTextOfLatestToast());
 		ScheduledAlarm alarm = Host.alarms().getNextScheduledAlarm();
 		assertEquals(0, alarm.interval);
+		assertAhead(alarm);
 		assertEquals(AlarmReceiver.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 		assertEquals(R.drawable.clockon, Host.drawn(clocks, R.id.button111));
 	}
