@@ -93,10 +93,14 @@ public class AlarmReceiverTest {
 	}
 
 	@Test
-	public void theStopButtonStopsTheAlarm() {
+	public void theStopButtonStopsTheAlarm() throws Exception {
 		AlarmReceiver receiver = Robolectric.buildActivity(AlarmReceiver.class).setup().get();
 		receiver.findViewById(R.id.btnCancel).performClick();
 		assertStopped(receiver);
+		// The ringing and listening stop with it: past the first tick, nothing plays or listens.
+		Thread.sleep(6000);
+		assertStopped(receiver);
+		assertNull(shadowOf(receiver).peekNextStartedActivityForResult());
 	}
 
 	@Test
