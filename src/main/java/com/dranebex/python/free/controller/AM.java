@@ -1,6 +1,7 @@
 package com.dranebex.python.free.controller;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -58,7 +59,11 @@ public class AM extends Activity {
             // Recognition is requested in US English, which the word lists in onActivityResult are
             // written for.
             intentact.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
-            startActivityForResult(intentact, REQUEST_CODE);
+            try {
+                startActivityForResult(intentact, REQUEST_CODE);
+            } catch (ActivityNotFoundException e) {
+                // No recognizer is available; the screen stays open.
+            }
             intentact.putExtra(RecognizerIntent.EXTRA_PROMPT,"Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
             intentact.putExtra(RecognizerIntent.EXTRA_RESULTS,potentialResults);
    }

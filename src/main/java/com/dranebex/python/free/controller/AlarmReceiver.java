@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -216,7 +217,11 @@ public class AlarmReceiver extends Activity {
 
 		// Only the extras set before this call reach the recognizer. The prompt and results list
 		// set after it are not sent.
-		startActivityForResult(intent, REQUEST_CODE);
+		try {
+			startActivityForResult(intent, REQUEST_CODE);
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the alarm rings until Stop is pressed.
+		}
 
 		intent.putExtra(RecognizerIntent.EXTRA_PROMPT,
 				"Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");

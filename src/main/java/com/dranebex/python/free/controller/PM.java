@@ -1,6 +1,7 @@
 package com.dranebex.python.free.controller;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
@@ -56,7 +57,11 @@ public class PM extends Activity {
 		// and digits.
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 		// This starts the recognizer activity
-		startActivityForResult(intent, REQUEST_CODE);
+		try {
+			startActivityForResult(intent, REQUEST_CODE);
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the screen stays open.
+		}
 		// These extras are added after the request was started
 		intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
 		intent.putExtra(RecognizerIntent.EXTRA_RESULTS, potentialResults);

@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.SharedPreferences.Editor;
@@ -172,7 +173,11 @@ public class eneight extends Activity {
          intentBlah.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
          // The intent is sent at this point, so only extras put before this call reach the
          // recognizer.
-         startActivityForResult(intentBlah, REQUEST_CODE);
+         try {
+             startActivityForResult(intentBlah, REQUEST_CODE);
+         } catch (ActivityNotFoundException e) {
+             // No recognizer is available; the set button still works.
+         }
          intentBlah.putExtra(RecognizerIntent.EXTRA_PROMPT, "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
          intentBlah.putExtra(RecognizerIntent.EXTRA_RESULTS, potentialResults);
          

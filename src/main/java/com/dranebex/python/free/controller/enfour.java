@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -233,7 +234,11 @@ public class enfour extends Activity {
 
 		// The intent is handed off here. Extras added to it after this call do not reach the
 		// recognizer already launched.
-		startActivityForResult(intent, REQUEST_CODE);
+		try {
+			startActivityForResult(intent, REQUEST_CODE);
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the set button still works.
+		}
 
 		intent.putExtra(RecognizerIntent.EXTRA_PROMPT,
 				"Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");

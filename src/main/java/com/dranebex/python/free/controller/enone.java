@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -174,7 +175,11 @@ public class enone extends Activity {
         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE,"en-US");
         // The intent is handed to the system here. Extras put after this line do not reach the
         // recognizer.
-        startActivityForResult(intent, REQUEST_CODE);
+        try {
+            startActivityForResult(intent, REQUEST_CODE);
+        } catch (ActivityNotFoundException e) {
+            // No recognizer is available; the set button still works.
+        }
         // This prompt and the result list below are added after the launch, so the recognizer only
         // shows the prompt from the string resource.
         intent.putExtra(RecognizerIntent.EXTRA_PROMPT,"Tips:\n" +

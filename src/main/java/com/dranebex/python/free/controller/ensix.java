@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -193,7 +194,11 @@ public class ensix extends Activity{
 	    // lists below assume this.
 	    intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 	    // The intent is sent here, so only the extras set before this line reach the recognizer.
-	    startActivityForResult(intent, REQUEST_CODE);
+	    try {
+	    	startActivityForResult(intent, REQUEST_CODE);
+	    } catch (ActivityNotFoundException e) {
+	    	// No recognizer is available; the set button still works.
+	    }
     	    
 	    intent.putExtra(RecognizerIntent.EXTRA_PROMPT,"Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
 	    intent.putExtra(RecognizerIntent.EXTRA_RESULTS, potentialResults);

@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -167,7 +168,11 @@ public class ensixteen extends Activity {
 	        
 	        // The extras put on the intent after this call are not part of the launch; only the
 	        // extras set above reach the recognizer.
-	        startActivityForResult(intent, REQUEST_CODE);
+	        try {
+	        	startActivityForResult(intent, REQUEST_CODE);
+	        } catch (ActivityNotFoundException e) {
+	        	// No recognizer is available; the set button still works.
+	        }
 	        intent.putExtra(RecognizerIntent.EXTRA_PROMPT,
 	                "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
 	        intent.putExtra(RecognizerIntent.EXTRA_RESULTS,

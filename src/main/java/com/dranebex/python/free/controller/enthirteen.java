@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -175,7 +176,11 @@ public class enthirteen extends Activity {
 		// are the forms the recognizer is expected to return.
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 		// Only the extras present at this call are part of the request the recognizer receives.
-		startActivityForResult(intent, REQUEST_CODE);
+		try {
+			startActivityForResult(intent, REQUEST_CODE);
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the set button still works.
+		}
 
 
 		// Extras added after the request has been started

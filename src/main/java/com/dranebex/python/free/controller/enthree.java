@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -168,7 +169,11 @@ public class enthree extends Activity {
 		intent.putExtra("android.speech.extra.LANGUAGE", "en-US");
 		// Extras are read when the intent is sent, so only those put before this call go out with
 		// it.
-		startActivityForResult(intent, 1234);
+		try {
+			startActivityForResult(intent, 1234);
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the set button still works.
+		}
 		intent.putExtra("android.speech.extra.PROMPT",
 				 "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
 		intent.putExtra("android.speech.extra.RESULTS", potentialResults);

@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -178,7 +179,11 @@ public class entwelve extends Activity
 
 		// The intent is dispatched here. Extras added after this call belong to the local object
 		// only.
-		startActivityForResult(intent, REQUEST_CODE);
+		try {
+			startActivityForResult(intent, REQUEST_CODE);
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the set button still works.
+		}
 		intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
 		intent.putExtra(RecognizerIntent.EXTRA_RESULTS, potentialResults);
 

@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -184,7 +185,11 @@ public class entwentyfour extends Activity {
 		intent.putExtra (RecognizerIntent.EXTRA_LANGUAGE, "en-US");					// Identifies the language as English
 		// The intent is handed over here. Extras added after this call are not part of the
 		// launched request.
-		startActivityForResult (intent,REQUEST_CODE );
+		try {
+			startActivityForResult (intent,REQUEST_CODE );
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the set button still works.
+		}
 		intent.putExtra (RecognizerIntent.EXTRA_PROMPT, "Tips:" + '\n' + " 1) Speak clearly into the Mic." + '\n' + " 2) Speak Loudly");
 		intent.putExtra (RecognizerIntent.EXTRA_RESULTS,potentialResults);	// Potential results are added to the intent
 	}

@@ -3,6 +3,7 @@ package com.dranebex.python.free.controller;
 import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -159,7 +160,11 @@ public class entwentytwo extends Activity  {
 		intent.putExtra(RecognizerIntent.EXTRA_PROMPT, prompt);
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 		// Only the extras set before this call go out with the launch.
-		startActivityForResult(intent, REQUEST_CODE);
+		try {
+			startActivityForResult(intent, REQUEST_CODE);
+		} catch (ActivityNotFoundException e) {
+			// No recognizer is available; the set button still works.
+		}
 		intent.putExtra(RecognizerIntent.EXTRA_PROMPT,
 				"Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
 		intent.putExtra(RecognizerIntent.EXTRA_RESULTS, potentialResults);
