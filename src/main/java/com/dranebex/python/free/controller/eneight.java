@@ -89,12 +89,12 @@ public class eneight extends Activity {
          			cal.set(Calendar.SECOND, 0);
          		}
          		Intent AlarmIntent = new Intent(eneight.this, AlarmReceiver.class);
-         		// highScore is the request code. A PendingIntent counts as the same one only when
+         		// alarmCount is the request code. A PendingIntent counts as the same one only when
          		// its request code matches, so FLAG_CANCEL_CURRENT replaces only a pending alarm
          		// with this code. Alarms set under earlier codes stay registered.
          		PendingIntent pendingIntent = PendingIntent
          				.getActivity(eneight.this,
-         				highScore, AlarmIntent,
+         				alarmCount, AlarmIntent,
          				PendingIntent.FLAG_CANCEL_CURRENT);
          		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
          		// RTC_WAKEUP takes wall-clock milliseconds and wakes the device when the alarm
@@ -112,7 +112,7 @@ public class eneight extends Activity {
          		extras1234567.putString("DEFAULTTEXT", "07:00");
          		// Clocks receives the same request code that the alarm was registered with. This
          		// happens before the increment below.
-         		extras123456.putInt("INT", highScore);
+         		extras123456.putInt("INT", alarmCount);
          		intent.putExtras(extras1234567);
          		intent.putExtras(extras123456);
          		startActivity(intent);
@@ -120,7 +120,7 @@ public class eneight extends Activity {
          		ed = app_preferences.edit();
          		// The pre-increment makes the next alarm use a fresh request code. commit writes
          		// to disk synchronously, so the new value survives finish.
-         		ed.putInt("highscore", ++highScore);
+         		ed.putInt("highscore", ++alarmCount);
          		ed.commit();
          		finish();
              }
@@ -132,13 +132,13 @@ public class eneight extends Activity {
          promptText = getString(R.string.second);
          
          
-         // app_preferences and highScore are only read when a click or a result arrives, which is
+         // app_preferences and alarmCount are only read when a click or a result arrives, which is
          // after onCreate has finished, so assigning them here, after the listeners, is early
          // enough.
          app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
          
          // Starts at 0 on first run. Every alarm that is set raises the stored value by one.
-         highScore = app_preferences.getInt("highscore", 0);
+         alarmCount = app_preferences.getInt("highscore", 0);
          
          // Recognition opens as soon as the screen appears, without waiting for a tap.
          startVoiceRecognitionActivity();
@@ -206,8 +206,8 @@ public class eneight extends Activity {
             	 String spoken = matches.get(i).toLowerCase();
 				// Each block below follows the same pattern. It matches the listed phrases for one
 				// minute, builds 07:MM (today, or tomorrow once 07:MM has come), registers the
-				// alarm under highScore, shows a toast, starts Clocks with DEFAULTTEXT and INT,
-				// increments and commits highScore, and finishes.
+				// alarm under alarmCount, shows a toast, starts Clocks with DEFAULTTEXT and INT,
+				// increments and commits alarmCount, and finishes.
 				if (spoken.equals("00") 
 						|| spoken.equals("0") ) {
 					i = size;
@@ -233,7 +233,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -247,14 +247,14 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:00");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
 					// Runs only once per result, because i equal to size ends the loop.
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -288,7 +288,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -302,13 +302,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:01");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -347,7 +347,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -361,13 +361,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:02");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -403,7 +403,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -417,13 +417,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:03");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -464,7 +464,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -478,13 +478,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:04");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -524,7 +524,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -538,13 +538,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:05");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -591,7 +591,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -605,13 +605,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:06");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -644,7 +644,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -658,13 +658,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:07");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -697,7 +697,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -711,13 +711,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:08");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -750,7 +750,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -764,13 +764,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:09");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -812,7 +812,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -826,13 +826,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:10");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -866,7 +866,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -880,13 +880,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:11");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -929,7 +929,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -943,13 +943,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:12");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1002,7 +1002,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1016,13 +1016,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:13");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1081,7 +1081,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1095,13 +1095,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:14");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1132,7 +1132,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1146,13 +1146,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:15");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1183,7 +1183,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1197,13 +1197,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:16");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1234,7 +1234,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1248,13 +1248,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:17");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1285,7 +1285,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1299,13 +1299,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:18");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1336,7 +1336,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1350,13 +1350,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:19");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1386,7 +1386,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1400,13 +1400,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:20");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1434,7 +1434,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1448,13 +1448,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:21");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1482,7 +1482,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1496,13 +1496,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:22");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1530,7 +1530,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1544,13 +1544,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:23");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1584,7 +1584,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1598,13 +1598,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:24");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1632,7 +1632,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1646,13 +1646,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:25");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1680,7 +1680,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1694,13 +1694,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:26");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1728,7 +1728,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1742,13 +1742,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:27");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1776,7 +1776,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1790,13 +1790,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:28");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1824,7 +1824,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1838,13 +1838,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:29");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1905,7 +1905,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1919,13 +1919,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:30");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -1982,7 +1982,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1996,13 +1996,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:31");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2078,7 +2078,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2092,13 +2092,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:32");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2163,7 +2163,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2177,13 +2177,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:33");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2270,7 +2270,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2284,13 +2284,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:34");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2347,7 +2347,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2361,13 +2361,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:35");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2409,7 +2409,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2423,13 +2423,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:36");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2474,7 +2474,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2488,13 +2488,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:37");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2539,7 +2539,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2553,13 +2553,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:38");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2607,7 +2607,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2621,13 +2621,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:39");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2687,7 +2687,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2701,13 +2701,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:40");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2735,7 +2735,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2749,13 +2749,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:41");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2782,7 +2782,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2796,13 +2796,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:42");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2855,7 +2855,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2869,13 +2869,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:43");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2937,7 +2937,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2951,13 +2951,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:44");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -2984,7 +2984,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2998,13 +2998,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:45");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3031,7 +3031,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3045,13 +3045,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:46");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3078,7 +3078,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3092,13 +3092,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:47");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3125,7 +3125,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3139,13 +3139,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:48");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3172,7 +3172,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3186,13 +3186,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:49");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3222,7 +3222,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3236,13 +3236,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:50");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3274,7 +3274,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3288,13 +3288,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:51");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3330,7 +3330,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3344,13 +3344,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:52");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3383,7 +3383,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3397,13 +3397,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:53");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3433,7 +3433,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3447,13 +3447,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:54");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3481,7 +3481,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3495,13 +3495,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:55");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3530,7 +3530,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3544,13 +3544,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:56");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3580,7 +3580,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3594,13 +3594,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:57");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3628,7 +3628,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3642,13 +3642,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:58");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3679,7 +3679,7 @@ public class eneight extends Activity {
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent
 							.getActivity(this,
-							highScore, AlarmIntent,
+							alarmCount, AlarmIntent,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3693,13 +3693,13 @@ public class eneight extends Activity {
 					Bundle extras12345678 = new Bundle();
 					Bundle extras1234567 = new Bundle();
 					extras12345678.putString("DEFAULTTEXT", "07:59");
-					extras1234567.putInt("INT", highScore);
+					extras1234567.putInt("INT", alarmCount);
 					intent.putExtras(extras12345678);
 					intent.putExtras(extras1234567);
 					startActivity(intent);
 					Editor ed;
 					ed = app_preferences.edit();
-					ed.putInt("highscore", ++highScore);
+					ed.putInt("highscore", ++alarmCount);
 					ed.commit();
 					finish();
 				}
@@ -3726,7 +3726,7 @@ public class eneight extends Activity {
 	 * Holds the request code for the next alarm. It is stored under "highscore" and increases by
 	 * one with every alarm that is set.
 	 */
-	int highScore;
+	int alarmCount;
 	/**
 	 * Hour of day from 0 to 23, overwritten each time an alarm is built. It is kept only for the
 	 * day choice.

@@ -42,7 +42,7 @@ public class enfifteen extends Activity {
 	 * request code and then increments it, so each new alarm gets a different request code from
 	 * the one before.
 	 */
-	int highScore;
+	int alarmCount;
 	/**
 	 * Localized text shown before the chosen time in the confirmation toast, for example "<set
 	 * text> 14:05".
@@ -120,7 +120,7 @@ public class enfifteen extends Activity {
 		    		Intent AlarmIntent = new Intent (enfifteen.this , AlarmReceiver.class);
 		    		
 		    		// The request code is the counter value before it is incremented further down.
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(enfifteen.this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(enfifteen.this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		// RTC_WAKEUP uses wall-clock time and wakes the device when the alarm is due.
@@ -136,7 +136,7 @@ public class enfifteen extends Activity {
 		    	    string.putString("DEFAULTTEXT", "14:00"); 
 		    	    // Sends the same counter value that was used as the request code above,
 		    	    // because the increment comes after this line.
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -148,7 +148,7 @@ public class enfifteen extends Activity {
                     
                     // Pre-increment: the stored value is one more than the request code just used,
                     // so the next alarm gets a new code.
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     // commit writes synchronously, so the new value is stored before finish()
                     // runs.
                     score.commit();
@@ -167,7 +167,7 @@ public class enfifteen extends Activity {
 		// Loaded after the listeners are attached. That is safe only because the listeners read
 		// these fields at click time.
 		app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
-	    highScore = app_preferences.getInt("highscore",0);
+	    alarmCount = app_preferences.getInt("highscore",0);
 	
 	    // Opens the speech prompt as soon as the screen starts, with no button press needed.
 	    startVoiceRecognitionActivity();
@@ -268,7 +268,7 @@ public class enfifteen extends Activity {
 		    		
 		    		// Uses the counter's current value as the request code; each matching block
 		    		// follows the same order of steps.
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -283,7 +283,7 @@ public class enfifteen extends Activity {
 		    	    string.putString("DEFAULTTEXT", "14:00"); 
 		    	    // Sent before the increment below, so Clocks gets the same value that was used
 		    	    // as the request code.
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -293,7 +293,7 @@ public class enfifteen extends Activity {
                     
                     // Stores the counter plus one, so the next alarm's request code differs from
                     // this one.
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     // After finish() the loop and any later blocks still run to the end of the
@@ -326,7 +326,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -337,7 +337,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:01"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -345,7 +345,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -375,7 +375,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -386,7 +386,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:02"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -394,7 +394,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -424,7 +424,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -435,7 +435,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:03"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -443,7 +443,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -476,7 +476,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -487,7 +487,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:04"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -495,7 +495,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -526,7 +526,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -537,7 +537,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:05"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -545,7 +545,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -578,7 +578,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -589,7 +589,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:06"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -597,7 +597,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -626,7 +626,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -637,7 +637,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:07"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -645,7 +645,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -674,7 +674,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -685,7 +685,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:08"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -693,7 +693,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -722,7 +722,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -733,7 +733,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:09"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -741,7 +741,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -775,7 +775,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -786,7 +786,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:10"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -794,7 +794,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -825,7 +825,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -836,7 +836,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:11"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -844,7 +844,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -876,7 +876,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -887,7 +887,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:12"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -895,7 +895,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -930,7 +930,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -941,7 +941,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:13"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -949,7 +949,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -987,7 +987,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -998,7 +998,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:14"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1006,7 +1006,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1036,7 +1036,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1047,7 +1047,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:15"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1055,7 +1055,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1085,7 +1085,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1096,7 +1096,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:16"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1104,7 +1104,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1133,7 +1133,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1144,7 +1144,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:17"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1152,7 +1152,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1181,7 +1181,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1192,7 +1192,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:18"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1200,7 +1200,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1229,7 +1229,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1240,7 +1240,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:19"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1248,7 +1248,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1279,7 +1279,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1290,7 +1290,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:20"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1298,7 +1298,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1329,7 +1329,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1340,7 +1340,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:21"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1348,7 +1348,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1378,7 +1378,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1389,7 +1389,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:22"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1397,7 +1397,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1427,7 +1427,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1438,7 +1438,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:23"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1446,7 +1446,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1478,7 +1478,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1489,7 +1489,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:24"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1497,7 +1497,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1527,7 +1527,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1538,7 +1538,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:25"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1546,7 +1546,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1576,7 +1576,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1587,7 +1587,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:26"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1595,7 +1595,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1625,7 +1625,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1636,7 +1636,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:27"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1644,7 +1644,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1674,7 +1674,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1685,7 +1685,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:28"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1693,7 +1693,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1723,7 +1723,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1734,7 +1734,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:29"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1742,7 +1742,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1783,7 +1783,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1794,7 +1794,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:30"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1802,7 +1802,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1843,7 +1843,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1854,7 +1854,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:31"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1862,7 +1862,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1909,7 +1909,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1920,7 +1920,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:32"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1928,7 +1928,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -1972,7 +1972,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -1983,7 +1983,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:33"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -1991,7 +1991,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2041,7 +2041,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2052,7 +2052,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:34"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2060,7 +2060,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2100,7 +2100,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2111,7 +2111,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:35"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2119,7 +2119,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2156,7 +2156,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2167,7 +2167,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:36"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2175,7 +2175,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2214,7 +2214,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2225,7 +2225,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:37"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2233,7 +2233,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2270,7 +2270,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2281,7 +2281,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:38"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2289,7 +2289,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2327,7 +2327,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2338,7 +2338,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:39"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2346,7 +2346,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2389,7 +2389,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2400,7 +2400,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:40"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2408,7 +2408,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2439,7 +2439,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2450,7 +2450,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:41"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2458,7 +2458,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2487,7 +2487,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2498,7 +2498,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:42"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2506,7 +2506,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2548,7 +2548,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2559,7 +2559,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:43"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2567,7 +2567,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2611,7 +2611,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2622,7 +2622,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:44"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2630,7 +2630,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2659,7 +2659,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2670,7 +2670,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:45"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2678,7 +2678,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2707,7 +2707,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2718,7 +2718,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:46"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2726,7 +2726,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2755,7 +2755,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2766,7 +2766,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:47"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2774,7 +2774,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2803,7 +2803,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2814,7 +2814,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:48"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2822,7 +2822,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2851,7 +2851,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2862,7 +2862,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:49"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2870,7 +2870,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2900,7 +2900,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2911,7 +2911,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:50"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2919,7 +2919,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -2949,7 +2949,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -2960,7 +2960,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:51"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -2968,7 +2968,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3001,7 +3001,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3012,7 +3012,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:52"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3020,7 +3020,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3051,7 +3051,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3062,7 +3062,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:53"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3070,7 +3070,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3100,7 +3100,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3111,7 +3111,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:54"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3119,7 +3119,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3149,7 +3149,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3160,7 +3160,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:55"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3168,7 +3168,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3198,7 +3198,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3209,7 +3209,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:56"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3217,7 +3217,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3247,7 +3247,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3258,7 +3258,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:57"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3266,7 +3266,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3296,7 +3296,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3307,7 +3307,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:58"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3315,7 +3315,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();
@@ -3346,7 +3346,7 @@ public class enfifteen extends Activity {
 		        	
 		    		Intent AlarmIntent = new Intent (this , AlarmReceiver.class);
 		    		
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, highScore, AlarmIntent, 268435456);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount, AlarmIntent, 268435456);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 		    		
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, (cal.getTimeInMillis()), pendingIntent);
@@ -3357,7 +3357,7 @@ public class enfifteen extends Activity {
 		    	    Bundle integer = new Bundle(); 
 		    	    
 		    	    string.putString("DEFAULTTEXT", "14:59"); 
-		    	    integer.putInt("INT", highScore); 
+		    	    integer.putInt("INT", alarmCount); 
 		    	    intent.putExtras(string); 
 		    	    intent.putExtras(integer); 
 
@@ -3365,7 +3365,7 @@ public class enfifteen extends Activity {
 		    
 		    	    Editor score = app_preferences.edit();
                     
-                    score.putInt("highscore",++highScore);
+                    score.putInt("highscore",++alarmCount);
                     score.commit();
                 
                     finish();

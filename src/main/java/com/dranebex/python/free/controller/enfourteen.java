@@ -36,7 +36,7 @@ public class enfourteen extends Activity {
 	 * on first run. It is raised and saved after every alarm, so codes keep counting across
 	 * launches.
 	 */
-	int highScore;  
+	int alarmCount;  
 	/**
 	 * The prefix of the toast, placed before the time text, for example "<label> 13:05".
 	 */
@@ -108,9 +108,9 @@ public class enfourteen extends Activity {
 				}
 
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				// highScore is the request code, so each saved alarm gets its own PendingIntent.
+				// alarmCount is the request code, so each saved alarm gets its own PendingIntent.
 				// FLAG_CANCEL_CURRENT replaces only an earlier one that used the same code.
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				// RTC_WAKEUP fires at this wall-clock time and wakes the device if it is asleep.
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
@@ -129,7 +129,7 @@ public class enfourteen extends Activity {
 				Bundle z = new Bundle();
 									
 				b.putString("DEFAULTTEXT", "13:00");
-				z.putInt("INT", highScore); 
+				z.putInt("INT", alarmCount); 
 									
 				intent.putExtras(b);
 				// The two bundles are merged into the same extras, so both keys arrive.
@@ -141,8 +141,8 @@ public class enfourteen extends Activity {
 				// The counter goes up only after its current value has gone into the PendingIntent
 				// and into the "INT" extra. The alarm and Clocks therefore share the same code,
 				// and the next alarm gets a fresh one.
-				++highScore;     
-				editor.putInt("highscore", highScore);  
+				++alarmCount;     
+				editor.putInt("highscore", alarmCount);  
 				// commit writes synchronously before finish, so the raised counter is stored even
 				// though the activity closes right away.
 				editor.commit();
@@ -159,7 +159,7 @@ public class enfourteen extends Activity {
 		promptText = getString(R.string.second);
 		appPreferences =  PreferenceManager.getDefaultSharedPreferences(this); 
 		// The default 0 is used on first run, when no value has been stored yet.
-		highScore = (int)appPreferences.getInt("highscore", 0);
+		alarmCount = (int)appPreferences.getInt("highscore", 0);
 		
 		// Recognition starts on entry. It comes last so that promptText is already loaded for the
 		// intent.
@@ -267,8 +267,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
 				// The code and flag work the same way as in the button handler. Each match uses
-				// the current highScore, then raises it.
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				// the current alarmCount, then raises it.
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -280,7 +280,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:00");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -288,8 +288,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -320,7 +320,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -332,7 +332,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:01");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -340,8 +340,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -370,7 +370,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -382,7 +382,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:02");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -390,8 +390,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -420,7 +420,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -432,7 +432,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:03");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -440,8 +440,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -471,7 +471,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -483,7 +483,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:04");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -491,8 +491,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -521,7 +521,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -533,7 +533,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:05");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -541,8 +541,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -571,7 +571,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -583,7 +583,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:06");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -591,8 +591,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -621,7 +621,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -633,7 +633,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:07");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -641,8 +641,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -671,7 +671,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -683,7 +683,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:08");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -691,8 +691,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -721,7 +721,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -733,7 +733,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:09");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -741,8 +741,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -771,7 +771,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -783,7 +783,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:10");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -791,8 +791,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -821,7 +821,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -833,7 +833,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:11");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -841,8 +841,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -871,7 +871,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -883,7 +883,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:12");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -891,8 +891,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -921,7 +921,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -933,7 +933,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:13");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -941,8 +941,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -971,7 +971,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -983,7 +983,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:14");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -991,8 +991,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1023,7 +1023,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1035,7 +1035,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:15");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1043,8 +1043,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1073,7 +1073,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1085,7 +1085,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:16");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1093,8 +1093,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1123,7 +1123,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1135,7 +1135,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:17");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1143,8 +1143,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1173,7 +1173,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1185,7 +1185,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:18");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1193,8 +1193,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1223,7 +1223,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1235,7 +1235,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:19");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1243,8 +1243,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1276,7 +1276,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1288,7 +1288,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:20");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1296,8 +1296,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1326,7 +1326,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1338,7 +1338,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:21");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1346,8 +1346,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1376,7 +1376,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1388,7 +1388,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:22");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1396,8 +1396,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1426,7 +1426,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1438,7 +1438,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:23");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1446,8 +1446,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1478,7 +1478,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1490,7 +1490,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:24");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1498,8 +1498,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1528,7 +1528,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1540,7 +1540,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:25");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1548,8 +1548,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1578,7 +1578,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1590,7 +1590,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:26");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1598,8 +1598,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1628,7 +1628,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1640,7 +1640,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:27");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1648,8 +1648,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1678,7 +1678,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1690,7 +1690,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:28");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1698,8 +1698,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1728,7 +1728,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1740,7 +1740,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:29");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1748,8 +1748,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1780,7 +1780,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1792,7 +1792,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:30");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1800,8 +1800,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1830,7 +1830,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1842,7 +1842,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:31");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1850,8 +1850,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1880,7 +1880,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1892,7 +1892,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:32");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1900,8 +1900,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1930,7 +1930,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1942,7 +1942,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:33");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -1950,8 +1950,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -1980,7 +1980,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -1992,7 +1992,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:34");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2000,8 +2000,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2030,7 +2030,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2042,7 +2042,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:35");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2050,8 +2050,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2080,7 +2080,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2092,7 +2092,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:36");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2100,8 +2100,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2130,7 +2130,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2142,7 +2142,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:37");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2150,8 +2150,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2180,7 +2180,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2192,7 +2192,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:38");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2200,8 +2200,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2230,7 +2230,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2242,7 +2242,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:39");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2250,8 +2250,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2280,7 +2280,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2292,7 +2292,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:40");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2300,8 +2300,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2330,7 +2330,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2342,7 +2342,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:41");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2350,8 +2350,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2380,7 +2380,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2392,7 +2392,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:42");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2400,8 +2400,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish();
@@ -2430,7 +2430,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2442,7 +2442,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:43");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2450,8 +2450,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2480,7 +2480,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2492,7 +2492,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:44");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2500,8 +2500,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2530,7 +2530,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2542,7 +2542,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:45");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2550,8 +2550,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2580,7 +2580,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2592,7 +2592,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:46");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2600,8 +2600,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2630,7 +2630,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2642,7 +2642,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:47");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2650,8 +2650,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2680,7 +2680,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2692,7 +2692,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:48");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2700,8 +2700,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2730,7 +2730,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2742,7 +2742,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:49");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2750,8 +2750,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2782,7 +2782,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2794,7 +2794,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:50");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2802,8 +2802,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2834,7 +2834,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2846,7 +2846,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:51");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2854,8 +2854,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent);
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2884,7 +2884,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2896,7 +2896,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:52");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2904,8 +2904,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2934,7 +2934,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2946,7 +2946,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:53");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -2954,8 +2954,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -2984,7 +2984,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -2996,7 +2996,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:54");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -3004,8 +3004,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -3034,7 +3034,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -3046,7 +3046,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:55");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -3054,8 +3054,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -3084,7 +3084,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -3096,7 +3096,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:56");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -3104,8 +3104,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -3134,7 +3134,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -3146,7 +3146,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:57");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -3154,8 +3154,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -3183,7 +3183,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 			
@@ -3195,7 +3195,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:58");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -3203,8 +3203,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 
@@ -3235,7 +3235,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				}
 				
 				Intent AlarmIntent = new Intent(enfourteen.this, AlarmReceiver.class);
-				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enfourteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -3247,7 +3247,7 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				Bundle z = new Bundle();
 					
 				b.putString("DEFAULTTEXT", "13:59");
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 					
 				intent.putExtras(b);
 				intent.putExtras(z);
@@ -3255,8 +3255,8 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 				startActivity(intent); 
 				
 				final Editor editor = appPreferences.edit();
-				++highScore;    
-				editor.putInt("highscore", highScore);  
+				++alarmCount;    
+				editor.putInt("highscore", alarmCount);  
 				editor.commit();
 				
 				enfourteen.this.finish(); 

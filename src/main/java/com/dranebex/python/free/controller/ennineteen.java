@@ -51,7 +51,7 @@ public class ennineteen extends Activity {
 	 * extra INT 3, and 4 is written back. A new alarm therefore does not replace an earlier one
 	 * under FLAG_CANCEL_CURRENT.
 	 */
-	int x;
+	int alarmCount;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -107,11 +107,11 @@ public class ennineteen extends Activity {
 				}
 				Intent AlarmIntent = new Intent(ennineteen.this,
 						AlarmReceiver.class);
-				// The request code x keeps this PendingIntent distinct from earlier alarms.
+				// The request code alarmCount keeps this PendingIntent distinct from earlier alarms.
 				// FLAG_CANCEL_CURRENT would cancel any live PendingIntent with the same code and
 				// intent.
 				PendingIntent pendingIntent = PendingIntent.getActivity(
-						ennineteen.this, x, AlarmIntent,
+						ennineteen.this, alarmCount, AlarmIntent,
 						PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				// RTC_WAKEUP uses wall-clock time and wakes the device when the alarm is due.
@@ -129,18 +129,18 @@ public class ennineteen extends Activity {
 				// Clocks receives the chosen time text under DEFAULTTEXT and the request code
 				// under INT. Both extras go onto one intent through two putExtras calls.
 				b.putString("DEFAULTTEXT", "18:00");
-				// Holds x before the increment, so it equals the request code of the PendingIntent
-				// just scheduled.
-				z.putInt("INT", x);
+				// Holds alarmCount before the increment, so it equals the request code of the
+				// PendingIntent just scheduled.
+				z.putInt("INT", alarmCount);
 				
 				intent.putExtras(b);
 				intent.putExtras(z);
 				startActivity(intent);
 
 				SharedPreferences.Editor editor = app_preferences.edit();
-				// The pre-increment here must follow the putInt("INT", x) above. Otherwise Clocks
-				// would receive a code that does not match the alarm.
-				editor.putInt("highscore", ++x);
+				// The pre-increment here must follow the putInt("INT", alarmCount) above. Otherwise
+				// Clocks would receive a code that does not match the alarm.
+				editor.putInt("highscore", ++alarmCount);
 				// commit writes synchronously, so the new counter is stored before finish() tears
 				// the activity down.
 				editor.commit();
@@ -156,7 +156,7 @@ public class ennineteen extends Activity {
 		s = getString(R.string.second);
 		app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// Starts at 0 when no alarm has ever been set through this preference.
-		x = app_preferences.getInt("highscore", 0);
+		alarmCount = app_preferences.getInt("highscore", 0);
 		// Recognition starts as soon as the screen opens, without waiting for a button press.
 		startVoiceRecognitionActivity();
 	}
@@ -227,8 +227,8 @@ public class ennineteen extends Activity {
 				s = s.toLowerCase();
 
 				// Every block below has the same shape: minute m with hour 18, the today/tomorrow
-				// rule, request code x, a toast, Clocks with DEFAULTTEXT and INT, then x + 1 saved
-				// and finish().
+				// rule, request code alarmCount, a toast, Clocks with DEFAULTTEXT and INT, then
+				// alarmCount + 1 saved and finish().
 				if (s.equals("00")
 						|| s.equals("0")) {
 
@@ -245,7 +245,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -260,7 +260,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:00");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -268,7 +268,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -295,7 +295,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -310,7 +310,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:01");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -318,7 +318,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -345,7 +345,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -360,7 +360,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:02");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -368,7 +368,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -394,7 +394,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -409,7 +409,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:03");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -417,7 +417,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -444,7 +444,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -459,7 +459,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:04");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -467,7 +467,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -495,7 +495,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -510,7 +510,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:05");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -518,7 +518,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -547,7 +547,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -562,7 +562,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:06");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -570,7 +570,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -594,7 +594,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -609,7 +609,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:07");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -617,7 +617,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -641,7 +641,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -656,7 +656,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:08");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -664,7 +664,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -688,7 +688,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -703,7 +703,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:09");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -711,7 +711,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -740,7 +740,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -755,7 +755,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:10");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -763,7 +763,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -791,7 +791,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -806,7 +806,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:11");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -814,7 +814,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -845,7 +845,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -860,7 +860,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:12");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -868,7 +868,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -904,7 +904,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -919,7 +919,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:13");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -927,7 +927,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -965,7 +965,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -980,7 +980,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:14");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -988,7 +988,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1012,7 +1012,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1027,7 +1027,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:15");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1035,7 +1035,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1060,7 +1060,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1075,7 +1075,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:16");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1083,7 +1083,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1108,7 +1108,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1123,7 +1123,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:17");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1131,7 +1131,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1156,7 +1156,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1171,7 +1171,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:18");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1179,7 +1179,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1204,7 +1204,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1219,7 +1219,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:19");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1227,7 +1227,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1251,7 +1251,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1266,7 +1266,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:20");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1274,7 +1274,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1296,7 +1296,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1311,7 +1311,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:21");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1319,7 +1319,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1341,7 +1341,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1356,7 +1356,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:22");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1364,7 +1364,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1386,7 +1386,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1401,7 +1401,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:23");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1409,7 +1409,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1435,7 +1435,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1450,7 +1450,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:24");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1458,7 +1458,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1480,7 +1480,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1495,7 +1495,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:25");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1503,7 +1503,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1525,7 +1525,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1540,7 +1540,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:26");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1548,7 +1548,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1570,7 +1570,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1585,7 +1585,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:27");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1593,7 +1593,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1615,7 +1615,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1630,7 +1630,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:28");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1638,7 +1638,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1660,7 +1660,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1675,7 +1675,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:29");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1683,7 +1683,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1723,7 +1723,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1738,7 +1738,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:30");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1746,7 +1746,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1784,7 +1784,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1799,7 +1799,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:31");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1807,7 +1807,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1853,7 +1853,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1868,7 +1868,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:32");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1876,7 +1876,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1917,7 +1917,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1932,7 +1932,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:33");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -1940,7 +1940,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1991,7 +1991,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2006,7 +2006,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:34");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2014,7 +2014,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2051,7 +2051,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2066,7 +2066,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:35");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2074,7 +2074,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2103,7 +2103,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2118,7 +2118,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:36");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2126,7 +2126,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2157,7 +2157,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2172,7 +2172,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:37");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2180,7 +2180,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2211,7 +2211,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2226,7 +2226,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:38");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2234,7 +2234,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2266,7 +2266,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2281,7 +2281,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:39");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2289,7 +2289,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2328,7 +2328,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2343,7 +2343,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:40");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2351,7 +2351,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2373,7 +2373,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2388,7 +2388,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:41");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2396,7 +2396,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2418,7 +2418,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2433,7 +2433,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:42");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2441,7 +2441,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2475,7 +2475,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2490,7 +2490,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:43");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2498,7 +2498,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2537,7 +2537,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2552,7 +2552,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:44");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2560,7 +2560,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2582,7 +2582,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2597,7 +2597,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:45");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2605,7 +2605,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2627,7 +2627,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2642,7 +2642,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:46");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2650,7 +2650,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2672,7 +2672,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2687,7 +2687,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:47");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2695,7 +2695,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2717,7 +2717,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2732,7 +2732,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:48");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2740,7 +2740,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2762,7 +2762,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2777,7 +2777,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:49");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2785,7 +2785,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2809,7 +2809,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2824,7 +2824,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:50");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2832,7 +2832,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2857,7 +2857,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2872,7 +2872,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:51");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2880,7 +2880,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2906,7 +2906,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2921,7 +2921,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:52");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2929,7 +2929,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2954,7 +2954,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2969,7 +2969,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:53");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -2977,7 +2977,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -3000,7 +3000,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3015,7 +3015,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:54");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -3023,7 +3023,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -3045,7 +3045,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3060,7 +3060,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:55");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -3068,7 +3068,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -3090,7 +3090,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3105,7 +3105,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:56");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -3113,7 +3113,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -3135,7 +3135,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3150,7 +3150,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:57");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -3158,7 +3158,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -3180,7 +3180,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3195,7 +3195,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:58");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -3203,7 +3203,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -3226,7 +3226,7 @@ public class ennineteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(this, AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(this, x,
+					PendingIntent pendingIntent = PendingIntent.getActivity(this, alarmCount,
 							AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3241,7 +3241,7 @@ public class ennineteen extends Activity {
 					Bundle z = new Bundle();
 
 					b.putString("DEFAULTTEXT", "18:59");
-					z.putInt("INT", x);
+					z.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(z);
@@ -3249,7 +3249,7 @@ public class ennineteen extends Activity {
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++x);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();

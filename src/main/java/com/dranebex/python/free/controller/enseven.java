@@ -41,7 +41,7 @@ public class enseven extends Activity {
 	 * uses the current value as its PendingIntent request code, then the value is incremented. The
 	 * next alarm therefore gets a different code and does not replace the previous one.
 	 */
-	int highScore;
+	int alarmCount;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -93,10 +93,10 @@ public class enseven extends Activity {
 					cal.set(Calendar.SECOND, 00);
 				}
 				Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-				// The request code is highScore. FLAG_CANCEL_CURRENT cancels an existing
+				// The request code is alarmCount. FLAG_CANCEL_CURRENT cancels an existing
 				// PendingIntent only when it has the same code, so older alarms with earlier codes
 				// stay scheduled.
-				PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				PendingRegistered("06:00").show();
@@ -106,7 +106,7 @@ public class enseven extends Activity {
 				b.putString("DEFAULTTEXT", "06:00");
 				// Clocks receives the displayed time and the request code under "INT", the code
 				// this alarm was registered with. It is read before the increment below.
-				a.putInt("INT", highScore);
+				a.putInt("INT", alarmCount);
 
 				intent.putExtras(b);
 				intent.putExtras(a);
@@ -114,9 +114,9 @@ public class enseven extends Activity {
 				
 				SharedPreferences.Editor editor = app_preferences.edit();
 				// Pre-increment, so the stored value is the code the next alarm will use. With
-				// highScore 3, this alarm uses code 3 and "highscore" becomes 4. commit() writes
+				// alarmCount 3, this alarm uses code 3 and "highscore" becomes 4. commit() writes
 				// synchronously before finish() runs.
-				editor.putInt("highscore", ++highScore);
+				editor.putInt("highscore", ++alarmCount);
 				editor.commit();
 
 				// The activity closes after scheduling, so a second tap cannot reuse the same
@@ -133,7 +133,7 @@ public class enseven extends Activity {
 		speechPrompt = getString(R.string.second);
 		app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// The default is 0 on first launch, so the first alarm uses request code 0.
-		highScore = app_preferences.getInt("highscore", 0);
+		alarmCount = app_preferences.getInt("highscore", 0);
 		// Recognition opens immediately on launch. The speak button only reopens it.
 		startVoiceRecognitionActivity();
 	}
@@ -213,7 +213,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast pendingRegistered = PendingRegistered("06:00");
@@ -222,14 +222,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:00");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -254,7 +254,7 @@ public class enseven extends Activity {
 					
 					
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:01").show();
@@ -262,14 +262,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:01");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -295,7 +295,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:02").show();
@@ -303,14 +303,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:02");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -336,7 +336,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:03").show();
@@ -344,14 +344,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:03");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -377,7 +377,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:04").show();
@@ -385,14 +385,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:04");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -417,7 +417,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:05").show();
@@ -425,13 +425,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:05");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -459,7 +459,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:06").show();
@@ -468,13 +468,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:06");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -497,7 +497,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:07").show();
@@ -505,13 +505,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:07");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -534,7 +534,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:08").show();
@@ -542,14 +542,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:08");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 				
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -572,7 +572,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:09").show();
@@ -580,13 +580,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:09");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -614,7 +614,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					
@@ -623,13 +623,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:10");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -656,7 +656,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:11").show();
@@ -664,13 +664,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:11");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -698,7 +698,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:12").show();
@@ -706,13 +706,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:12");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -747,7 +747,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 				
@@ -757,13 +757,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:13");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -797,7 +797,7 @@ public class enseven extends Activity {
 		         cal.set(Calendar.SECOND,00);	        	 
 	         }
 	        Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-	        PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+	        PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 	        AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 	        alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 	   
@@ -807,13 +807,13 @@ public class enseven extends Activity {
 			Bundle b = new Bundle();
 			Bundle c = new Bundle();
 			b.putString("DEFAULTTEXT","06:14");
-			c.putInt("INT", highScore);
+			c.putInt("INT", alarmCount);
 			
 			intent.putExtras(b);
 			intent.putExtras(c);
 			startActivity(intent);
 			SharedPreferences.Editor editor = app_preferences.edit();
-			editor.putInt("highscore", ++highScore);
+			editor.putInt("highscore", ++alarmCount);
 			editor.commit();
 
 			finish();
@@ -838,7 +838,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:15").show();
@@ -846,13 +846,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:15");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -876,7 +876,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:16").show();
@@ -884,14 +884,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:16");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -915,7 +915,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:17").show();
@@ -923,14 +923,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:17");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -954,7 +954,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:18").show();
@@ -962,13 +962,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:18");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -992,7 +992,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:19").show();
@@ -1000,13 +1000,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:19");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1030,7 +1030,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:20").show();
@@ -1038,13 +1038,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:20");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1065,7 +1065,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:21").show();
@@ -1073,14 +1073,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:21");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1101,7 +1101,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:22").show();
@@ -1109,13 +1109,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:22");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1136,7 +1136,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:23").show();
@@ -1144,13 +1144,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:23");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1173,7 +1173,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:24").show();
@@ -1181,13 +1181,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:24");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 					
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1207,7 +1207,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:25").show();
@@ -1215,13 +1215,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:25");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1242,7 +1242,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:26").show();
@@ -1250,13 +1250,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:26");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1277,7 +1277,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:27").show();
@@ -1285,13 +1285,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:27");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1312,7 +1312,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:28").show();
@@ -1320,13 +1320,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:28");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1347,7 +1347,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:29").show();
@@ -1355,13 +1355,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:29");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1391,7 +1391,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:30").show();
@@ -1399,13 +1399,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:30");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1436,7 +1436,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:31").show();
@@ -1444,13 +1444,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:31");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1485,7 +1485,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:32").show();
@@ -1493,13 +1493,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:32");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1531,7 +1531,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:33").show();
@@ -1539,13 +1539,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:33");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1584,7 +1584,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:34").show();
@@ -1592,13 +1592,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:34");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1629,7 +1629,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:35").show();
@@ -1637,13 +1637,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:35");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1669,7 +1669,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:36").show();
@@ -1677,13 +1677,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:36");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1711,7 +1711,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:37").show();
@@ -1719,13 +1719,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:37");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1753,7 +1753,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:38").show();
@@ -1761,13 +1761,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:38");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1795,7 +1795,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:39").show();
@@ -1803,13 +1803,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:39");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1838,7 +1838,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:40").show();
@@ -1846,13 +1846,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:40");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1873,7 +1873,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:41").show();
@@ -1881,13 +1881,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:41");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1908,7 +1908,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:42").show();
@@ -1916,14 +1916,14 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:42");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1949,7 +1949,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:43").show();
@@ -1957,13 +1957,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:43");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1992,7 +1992,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:44").show();
@@ -2000,13 +2000,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:44");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2026,7 +2026,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:45").show();
@@ -2034,13 +2034,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:45");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2061,7 +2061,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:46").show();
@@ -2069,13 +2069,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:46");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2096,7 +2096,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:47").show();
@@ -2104,13 +2104,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:47");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2131,7 +2131,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:48").show();
@@ -2139,13 +2139,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:48");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2166,7 +2166,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:49").show();
@@ -2174,13 +2174,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:49");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2203,7 +2203,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:50").show();
@@ -2211,13 +2211,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:50");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2239,7 +2239,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:51").show();
@@ -2247,13 +2247,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:51");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2275,7 +2275,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:52").show();
@@ -2283,13 +2283,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:52");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2311,7 +2311,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:53").show();
@@ -2319,13 +2319,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:53");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2345,7 +2345,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:54").show();
@@ -2353,13 +2353,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:54");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2379,7 +2379,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:55").show();
@@ -2387,13 +2387,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:55");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2413,7 +2413,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:56").show();
@@ -2421,13 +2421,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:56");
-					c.putInt("INT", highScore);					
+					c.putInt("INT", alarmCount);					
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2447,7 +2447,7 @@ public class enseven extends Activity {
 						cal.set(Calendar.SECOND, 00);
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:57").show();
@@ -2455,13 +2455,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:57");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2482,7 +2482,7 @@ public class enseven extends Activity {
 
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:58").show();
@@ -2490,13 +2490,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:58");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2517,7 +2517,7 @@ public class enseven extends Activity {
 
 					}
 					Intent AlarmIntent = new Intent(enseven.this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity(enseven.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					PendingRegistered("06:59").show();
@@ -2525,13 +2525,13 @@ public class enseven extends Activity {
 					Bundle b = new Bundle();
 					Bundle c = new Bundle();
 					b.putString("DEFAULTTEXT", "06:59");
-					c.putInt("INT", highScore);
+					c.putInt("INT", alarmCount);
 
 					intent.putExtras(b);
 					intent.putExtras(c);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();

@@ -33,11 +33,11 @@ public class ensixteen extends Activity {
 	 private static final int REQUEST_CODE = 1234;
 	 String setLabel, promptText; 
 	    /**
-	     * highScore mirrors the persisted "highscore" preference. It is used as the PendingIntent
+	     * alarmCount mirrors the persisted "highscore" preference. It is used as the PendingIntent
 	     * request code and is passed to Clocks as "INT". hour is scratch space for the current
 	     * hour of day.
 	     */
-	    int highScore, hour;
+	    int alarmCount, hour;
 	    SharedPreferences app_preferences;
 	    @Override
 	    public void onCreate(Bundle savedInstanceState) {    
@@ -83,10 +83,10 @@ public class ensixteen extends Activity {
 	    		    cal.set(Calendar.SECOND, 0);	   
 	            }
 	             Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-	    	    // The request code is the current highScore. Each accepted choice raises
-	    	    // highScore, so each alarm gets its own code. FLAG_CANCEL_CURRENT therefore
+	    	    // The request code is the current alarmCount. Each accepted choice raises
+	    	    // alarmCount, so each alarm gets its own code. FLAG_CANCEL_CURRENT therefore
 	    	    // replaces only a PendingIntent that already has the same code.
-	    	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+	    	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 	    	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 	    	    // RTC_WAKEUP uses wall-clock time and wakes the device when it fires.
 	    	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
@@ -97,9 +97,9 @@ public class ensixteen extends Activity {
 	            Bundle extras = new Bundle();
 	            Bundle integers = new Bundle();
 	            extras.putString("DEFAULTTEXT", "15:00" );
-	            // The value read here is highScore before the increment below, so Clocks receives
+	            // The value read here is alarmCount before the increment below, so Clocks receives
 	            // the same number that was used as the request code.
-	            integers.putInt("INT", highScore );
+	            integers.putInt("INT", alarmCount );
 	            intent.putExtras(extras);
 	            // Both bundles are merged into the intent's extras. Their keys differ, so neither
 	            // extra overwrites the other.
@@ -109,7 +109,7 @@ public class ensixteen extends Activity {
 	            SharedPreferences.Editor editor = app_preferences.edit();
 	    	    // The pre-increment both raises the in-memory value and stores it. The next alarm
 	    	    // then uses a new request code, even after the activity is recreated.
-	    	    editor.putInt("highscore", ++highScore);
+	    	    editor.putInt("highscore", ++alarmCount);
 	    	    // commit() writes synchronously. The value is therefore saved before finish() ends
 	    	    // the activity.
 	    	    editor.commit();
@@ -126,8 +126,8 @@ public class ensixteen extends Activity {
 	        // app_preferences must be set here, before any button click or speech result can reach
 	        // the editor calls that use it.
 	        app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
-	        // If nothing is stored yet, highScore starts at 0.
-	        highScore = app_preferences.getInt("highscore", 0);
+	        // If nothing is stored yet, alarmCount starts at 0.
+	        alarmCount = app_preferences.getInt("highscore", 0);
 
 	        // Speech recognition opens as soon as the screen is created, so the user can speak
 	        // without pressing a button.
@@ -217,7 +217,7 @@ public class ensixteen extends Activity {
 		    cal.set(Calendar.SECOND, 0);
 		      }
 		         Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-		    	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		    	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		    	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		          	// Each branch repeats the full sequence: alarm, toast, Clocks launch, counter
@@ -228,13 +228,13 @@ public class ensixteen extends Activity {
 		          	Bundle extras = new Bundle();
 		          	Bundle integers = new Bundle();
 		          	extras.putString("DEFAULTTEXT", "15:00" ); 
-		          	integers.putInt("INT", highScore );
+		          	integers.putInt("INT", alarmCount );
 		          	intent.putExtras(extras);
 		          	intent.putExtras(integers);
 		          	startActivity(intent);
 		          	
 		          	SharedPreferences.Editor editor = app_preferences.edit();
-		   	    editor.putInt("highscore", ++highScore);
+		   	    editor.putInt("highscore", ++alarmCount);
 		   	   editor.commit();
 		   	    
 		          	finish();
@@ -253,7 +253,7 @@ public class ensixteen extends Activity {
 		       cal.set(Calendar.SECOND, 0); 
 		   }
 		      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -262,13 +262,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:01" ); 
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 		       	    
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 		   	        
 		   	        finish();
@@ -288,7 +288,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0); 
 			   }
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);  
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -297,13 +297,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:02" );
-			   	        integers.putInt("INT", highScore );
+			   	        integers.putInt("INT", alarmCount );
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 		   	    
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();
@@ -323,7 +323,7 @@ public class ensixteen extends Activity {
 			        cal.set(Calendar.SECOND, 0);  
 			    }
 			       Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			    	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
+			    	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
 			    	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);  
 			    	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			    	           
@@ -332,13 +332,13 @@ public class ensixteen extends Activity {
 			    	        Bundle extras = new Bundle();
 			    	        Bundle integers = new Bundle();
 			    	        extras.putString("DEFAULTTEXT", "15:03" );
-			    	        integers.putInt("INT", highScore );
+			    	        integers.putInt("INT", alarmCount );
 			    	        intent.putExtras(extras);  
 			    	        intent.putExtras(integers);  
 			    	        startActivity(intent);
 		   	    
 			    	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    	editor.putInt("highscore", ++highScore);
+			    	    	editor.putInt("highscore", ++alarmCount);
 			    	    	editor.commit();
 			     
 			    	        finish();
@@ -358,7 +358,7 @@ public class ensixteen extends Activity {
 		     	    cal.set(Calendar.SECOND, 0);
 		     	}  
 		     	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-		     	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		     	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		     	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE); 
 		     	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		     	           
@@ -367,13 +367,13 @@ public class ensixteen extends Activity {
 		     	        Bundle extras = new Bundle();
 		     	        Bundle integers = new Bundle();
 		     	        extras.putString("DEFAULTTEXT", "15:04" );
-		     	        integers.putInt("INT", highScore );
+		     	        integers.putInt("INT", alarmCount );
 		     	        intent.putExtras(extras); 
 		     	        intent.putExtras(integers); 
 		     	        startActivity(intent);
 			   	    
 		     	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    	editor.putInt("highscore", ++highScore);
+		    	    	editor.putInt("highscore", ++alarmCount);
 		    	    	editor.commit();
 			     
 		     	        finish();  
@@ -392,7 +392,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);  
 		   	}
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -401,13 +401,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:05" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	    
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish(); 
@@ -426,7 +426,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);     
 		   	}
 		       Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);       
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -435,13 +435,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:06" ); 
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -460,7 +460,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);   
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -469,13 +469,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:07" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore); 
+		    	    editor.putInt("highscore", ++alarmCount); 
 		    	    editor.commit();
 			     
 		   	        finish();
@@ -494,7 +494,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);     
 		   	}   
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);    
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -503,13 +503,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:08" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);  
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -528,7 +528,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}    
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);     
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -537,13 +537,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:09" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -562,7 +562,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}      
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -571,13 +571,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:10" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -596,7 +596,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);  
 		   	}  
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -605,13 +605,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:11" ); 
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -630,7 +630,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}  
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -639,13 +639,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:12" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();   
@@ -664,7 +664,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}      
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -673,13 +673,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:13" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -698,7 +698,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}        
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -707,13 +707,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:14" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();
@@ -732,7 +732,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}
 		       Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE); 
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -741,13 +741,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:15" ); 
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish(); 
@@ -766,7 +766,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}  
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -775,13 +775,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:16" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -800,7 +800,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}      
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);   
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -809,13 +809,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:17" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -834,7 +834,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}     
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -843,13 +843,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:18" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();   
@@ -868,7 +868,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}        
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);     
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);    
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);    
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -877,13 +877,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();  
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:19" );    
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent); 
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -902,7 +902,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0); 
 		   	}       
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);   
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -911,13 +911,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:20" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -936,7 +936,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}    
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);   
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -945,13 +945,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:21" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -970,7 +970,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0); 
 		   	}   
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -979,13 +979,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:22" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);    
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1004,7 +1004,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);     
 		   	}  
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE); 
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent); 
 		   	           
@@ -1013,13 +1013,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();        
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:23" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1038,7 +1038,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}      
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);   
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1047,13 +1047,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:24" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1072,7 +1072,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}     
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1081,13 +1081,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:25" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers); 
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1106,7 +1106,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}       
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1115,13 +1115,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:26" );  
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1140,7 +1140,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}         
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1149,13 +1149,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:27" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1174,7 +1174,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);     
 		   	}         
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1183,13 +1183,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:28" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1208,7 +1208,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);   
 		   	}          
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1217,13 +1217,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:29" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1242,7 +1242,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}     
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1251,13 +1251,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:30" );
-		   	        integers.putInt("INT", highScore );
+		   	        integers.putInt("INT", alarmCount );
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();  
@@ -1276,7 +1276,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);    
 		   	}     
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1285,13 +1285,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:31" );
-		   	        integers.putInt("INT", highScore ); 
+		   	        integers.putInt("INT", alarmCount ); 
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();     
@@ -1310,7 +1310,7 @@ public class ensixteen extends Activity {
 		   	    cal.set(Calendar.SECOND, 0);  
 		   	}       
 		   	   Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+		   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 		   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 		   	           
@@ -1319,13 +1319,13 @@ public class ensixteen extends Activity {
 		   	        Bundle extras = new Bundle();
 		   	        Bundle integers = new Bundle();
 		   	        extras.putString("DEFAULTTEXT", "15:32" ); 
-		   	        integers.putInt("INT", highScore ); 
+		   	        integers.putInt("INT", alarmCount ); 
 		   	        intent.putExtras(extras);
 		   	        intent.putExtras(integers);
 		   	        startActivity(intent);
 			    	   
 		   	        SharedPreferences.Editor editor = app_preferences.edit();
-		    	    editor.putInt("highscore", ++highScore);
+		    	    editor.putInt("highscore", ++alarmCount);
 		    	    editor.commit();
 			     
 		   	        finish();     
@@ -1345,7 +1345,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }        
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1354,13 +1354,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:33" );
-			   	        integers.putInt("INT", highScore );  
+			   	        integers.putInt("INT", alarmCount );  
 			   	        intent.putExtras(extras);  
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();    
@@ -1380,7 +1380,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }          
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1389,13 +1389,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();   
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:34" );  
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();     
@@ -1415,7 +1415,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }           
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1424,13 +1424,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:35" );
-			   	        integers.putInt("INT", highScore );
+			   	        integers.putInt("INT", alarmCount );
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();    
@@ -1450,7 +1450,7 @@ public class ensixteen extends Activity {
 			      cal.set(Calendar.SECOND, 0);   
 			   }         
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1459,13 +1459,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:36" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();    
@@ -1485,7 +1485,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }        
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);    
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1494,13 +1494,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:37" );
-			   	        integers.putInt("INT", highScore );
+			   	        integers.putInt("INT", alarmCount );
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();      
@@ -1520,7 +1520,7 @@ public class ensixteen extends Activity {
 			      cal.set(Calendar.SECOND, 0);   
 			   }      
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1529,13 +1529,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:38" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();     
@@ -1554,7 +1554,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);     
 			   }   
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);  
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1563,13 +1563,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:39" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();    
@@ -1591,7 +1591,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }       
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class);
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1600,13 +1600,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:40" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();      
@@ -1626,7 +1626,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);    
 			   }       
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1635,13 +1635,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:41" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();      
@@ -1661,7 +1661,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }       
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1670,13 +1670,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();  
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:42" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();      
@@ -1696,7 +1696,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }         
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1705,13 +1705,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:43" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();       
@@ -1731,7 +1731,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }         
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1740,13 +1740,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:44" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();       
@@ -1765,7 +1765,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1774,13 +1774,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:45" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();        
@@ -1800,7 +1800,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0); 
 			   }    
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1809,13 +1809,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:46" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -1834,7 +1834,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);     
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1843,13 +1843,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();   
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:47" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();        
@@ -1868,7 +1868,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }   
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1877,13 +1877,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:48" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();          
@@ -1902,7 +1902,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }    
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1911,13 +1911,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:49" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -1936,7 +1936,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);     
 			   }    
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1945,13 +1945,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:50" );  
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();        
@@ -1970,7 +1970,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);    
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -1979,13 +1979,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();    
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:51" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();        
@@ -2004,7 +2004,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2013,13 +2013,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:52" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();        
@@ -2038,7 +2038,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2047,13 +2047,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();  
 			   	        extras.putString("DEFAULTTEXT", "15:53" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras); 
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -2072,7 +2072,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);    
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2081,13 +2081,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:54" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);  
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -2106,7 +2106,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);  
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2115,13 +2115,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:55" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras); 
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -2140,7 +2140,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2149,13 +2149,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:56" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -2174,7 +2174,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2183,13 +2183,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:57" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -2208,7 +2208,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);    
 			   }     
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2217,13 +2217,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:58" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();         
@@ -2242,7 +2242,7 @@ public class ensixteen extends Activity {
 			       cal.set(Calendar.SECOND, 0);   
 			   }       
 			      Intent AlarmIntent = new Intent(ensixteen.this, AlarmReceiver.class); 
-			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+			   	    PendingIntent pendingIntent = PendingIntent.getActivity(ensixteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 			   	    AlarmManager alarmManager = (AlarmManager) getSystemService(ensixteen.this.ALARM_SERVICE);
 			   	    alarmManager.set(AlarmManager.RTC_WAKEUP,  cal.getTimeInMillis(), pendingIntent);
 			   	           
@@ -2251,13 +2251,13 @@ public class ensixteen extends Activity {
 			   	        Bundle extras = new Bundle();
 			   	        Bundle integers = new Bundle();
 			   	        extras.putString("DEFAULTTEXT", "15:59" );
-			   	        integers.putInt("INT", highScore ); 
+			   	        integers.putInt("INT", alarmCount ); 
 			   	        intent.putExtras(extras);
 			   	        intent.putExtras(integers);
 			   	        startActivity(intent);
 			    	   
 			   	        SharedPreferences.Editor editor = app_preferences.edit();
-			    	    editor.putInt("highscore", ++highScore);
+			    	    editor.putInt("highscore", ++alarmCount);
 			    	    editor.commit();
 			     
 			   	        finish();          

@@ -32,10 +32,10 @@ public class enthirteen extends Activity {
 	private static final int REQUEST_CODE = 1234;
 	String setLabel, promptText;
 	/**
-	 * highScore counts how many clocks have been set. It is also the request code for each alarm's
+	 * alarmCount counts how many clocks have been set. It is also the request code for each alarm's
 	 * PendingIntent, so each new clock gets its own code and does not replace an earlier one.
 	 */
-	int hour, highScore;
+	int hour, alarmCount;
 	SharedPreferences app_preferences;
 	
 /** Called when the activity is first created. */
@@ -91,11 +91,11 @@ public class enthirteen extends Activity {
 					cal.set(Calendar.SECOND, 0);
 				}
 				Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
-				// The request code is the current highScore, so a new alarm only cancels an
+				// The request code is the current alarmCount, so a new alarm only cancels an
 				// earlier PendingIntent that used the same code. FLAG_CANCEL_CURRENT makes that
 				// earlier one invalid before this one is created.
 				PendingIntent pendingIntent = PendingIntent.getActivity(
-						enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+						enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				// RTC_WAKEUP uses wall-clock time and wakes the device. A later set() with an
 				// equal PendingIntent replaces this alarm.
@@ -107,7 +107,7 @@ public class enthirteen extends Activity {
 				extras.putString("DEFAULTTEXT", "12:00");
 				// Clocks receives the value before it is incremented below, which is the same
 				// value used as the alarm's request code.
-				highscore.putInt("INT", highScore);
+				highscore.putInt("INT", alarmCount);
 				intent.putExtras(extras);
 				// Both bundles are merged into the same extras, so the keys "DEFAULTTEXT" and
 				// "INT" must stay distinct.
@@ -118,7 +118,7 @@ public class enthirteen extends Activity {
 				SharedPreferences.Editor editor = app_preferences.edit();
 				// The pre-increment puts the next free number in storage, so the next clock set
 				// from any entry point gets a new request code.
-				editor.putInt("highscore", ++highScore);
+				editor.putInt("highscore", ++alarmCount);
 				// commit() writes synchronously. The counter is stored before finish() tears the
 				// screen down.
 				editor.commit();
@@ -140,7 +140,7 @@ public class enthirteen extends Activity {
 				// Preferences Application wise
 		.getDefaultSharedPreferences(this);
 		// When the key is missing the count starts at 0, so the first clock uses request code 0.
-		highScore = app_preferences.getInt("highscore", 0);
+		alarmCount = app_preferences.getInt("highscore", 0);
 		// # of Clocks
 
 		startVoiceRecognitionActivity();
@@ -230,10 +230,10 @@ public class enthirteen extends Activity {
 						cal.set(Calendar.SECOND, 0);
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
-					// A new request code is taken from highScore for every spoken match, for the
+					// A new request code is taken from alarmCount for every spoken match, for the
 					// same reason as in the button handler.
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this, setLabel + " " + "12:00", Toast.LENGTH_SHORT).show();
@@ -241,7 +241,7 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:00");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
@@ -250,7 +250,7 @@ public class enthirteen extends Activity {
 					SharedPreferences.Editor editor = app_preferences.edit();
 					// Each match stores the next counter value, so every clock gets a new request
 					// code.
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					// finish() only marks the activity to close. The rest of the current loop pass
@@ -280,7 +280,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this, setLabel + " " + "12:01", Toast.LENGTH_SHORT).show();
@@ -288,14 +288,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:01");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -325,7 +325,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:02", Toast.LENGTH_SHORT).show();
@@ -333,14 +333,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:02");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -369,7 +369,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:03", Toast.LENGTH_SHORT).show();
@@ -377,14 +377,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:03");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -413,7 +413,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:04", Toast.LENGTH_SHORT).show();
@@ -421,14 +421,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:04");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -457,7 +457,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:05", Toast.LENGTH_SHORT).show();
@@ -465,14 +465,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:05");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -501,7 +501,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:06", Toast.LENGTH_SHORT).show();
@@ -509,14 +509,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:06");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -545,7 +545,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:07", Toast.LENGTH_SHORT).show();
@@ -553,14 +553,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:07");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -589,7 +589,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:08", Toast.LENGTH_SHORT).show();
@@ -597,14 +597,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:08");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -633,7 +633,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:09", Toast.LENGTH_SHORT).show();
@@ -641,14 +641,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:09");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -678,7 +678,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:10", Toast.LENGTH_SHORT).show();
@@ -686,14 +686,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:10");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -723,7 +723,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:11", Toast.LENGTH_SHORT).show();
@@ -731,14 +731,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:11");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -768,7 +768,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:12", Toast.LENGTH_SHORT).show();
@@ -776,14 +776,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:12");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -813,7 +813,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:13", Toast.LENGTH_SHORT).show();
@@ -821,14 +821,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:13");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -858,7 +858,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:14", Toast.LENGTH_SHORT).show();
@@ -866,14 +866,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:14");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -901,7 +901,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:15", Toast.LENGTH_SHORT).show();
@@ -909,14 +909,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:15");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -945,7 +945,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:16", Toast.LENGTH_SHORT).show();
@@ -953,14 +953,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:16");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -989,7 +989,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:17", Toast.LENGTH_SHORT).show();
@@ -997,14 +997,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:17");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1033,7 +1033,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:18", Toast.LENGTH_SHORT).show();
@@ -1041,14 +1041,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:18");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1077,7 +1077,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:19", Toast.LENGTH_SHORT).show();
@@ -1085,14 +1085,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:19");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1120,7 +1120,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:20", Toast.LENGTH_SHORT).show();
@@ -1128,14 +1128,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:20");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1163,7 +1163,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:21", Toast.LENGTH_SHORT).show();
@@ -1171,14 +1171,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:21");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1206,7 +1206,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:22", Toast.LENGTH_SHORT).show();
@@ -1214,14 +1214,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:22");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1249,7 +1249,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:23", Toast.LENGTH_SHORT).show();
@@ -1257,14 +1257,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:23");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1292,7 +1292,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:24", Toast.LENGTH_SHORT).show();
@@ -1300,14 +1300,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:24");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1335,7 +1335,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:25", Toast.LENGTH_SHORT).show();
@@ -1343,14 +1343,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:25");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1378,7 +1378,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:26", Toast.LENGTH_SHORT).show();
@@ -1386,14 +1386,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:26");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1421,7 +1421,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:27", Toast.LENGTH_SHORT).show();
@@ -1429,14 +1429,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:27");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1464,7 +1464,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:28", Toast.LENGTH_SHORT).show();
@@ -1472,14 +1472,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:28");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1507,7 +1507,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:29", Toast.LENGTH_SHORT).show();
@@ -1515,14 +1515,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:29");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1550,7 +1550,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:30", Toast.LENGTH_SHORT).show();
@@ -1558,14 +1558,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:30");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1593,7 +1593,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:31", Toast.LENGTH_SHORT).show();
@@ -1601,14 +1601,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:31");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1636,7 +1636,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:32", Toast.LENGTH_SHORT).show();
@@ -1644,14 +1644,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:32");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1679,7 +1679,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:33", Toast.LENGTH_SHORT).show();
@@ -1687,14 +1687,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:33");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1722,7 +1722,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:34", Toast.LENGTH_SHORT).show();
@@ -1730,14 +1730,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:34");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1765,7 +1765,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:35", Toast.LENGTH_SHORT).show();
@@ -1773,14 +1773,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:35");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1808,7 +1808,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:36", Toast.LENGTH_SHORT).show();
@@ -1816,14 +1816,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:36");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1851,7 +1851,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:37", Toast.LENGTH_SHORT).show();
@@ -1859,14 +1859,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:37");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1894,7 +1894,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:38", Toast.LENGTH_SHORT).show();
@@ -1902,14 +1902,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:38");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1937,7 +1937,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:39", Toast.LENGTH_SHORT).show();
@@ -1945,14 +1945,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:39");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -1980,7 +1980,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:40", Toast.LENGTH_SHORT).show();
@@ -1988,14 +1988,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:40");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2023,7 +2023,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:41", Toast.LENGTH_SHORT).show();
@@ -2031,14 +2031,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:41");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2066,7 +2066,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:42", Toast.LENGTH_SHORT).show();
@@ -2074,14 +2074,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:42");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2109,7 +2109,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:43", Toast.LENGTH_SHORT).show();
@@ -2117,14 +2117,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:43");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2152,7 +2152,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:44", Toast.LENGTH_SHORT).show();
@@ -2160,14 +2160,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:44");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2195,7 +2195,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:45", Toast.LENGTH_SHORT).show();
@@ -2203,14 +2203,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:45");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2238,7 +2238,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:46", Toast.LENGTH_SHORT).show();
@@ -2246,14 +2246,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:46");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2281,7 +2281,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:47", Toast.LENGTH_SHORT).show();
@@ -2289,14 +2289,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:47");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2324,7 +2324,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:48", Toast.LENGTH_SHORT).show();
@@ -2332,14 +2332,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:48");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2367,7 +2367,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:49", Toast.LENGTH_SHORT).show();
@@ -2375,14 +2375,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:49");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2410,7 +2410,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:50", Toast.LENGTH_SHORT).show();
@@ -2418,14 +2418,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:50");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2453,7 +2453,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:51", Toast.LENGTH_SHORT).show();
@@ -2461,14 +2461,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:51");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2496,7 +2496,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:52", Toast.LENGTH_SHORT).show();
@@ -2504,14 +2504,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:52");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2539,7 +2539,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:53", Toast.LENGTH_SHORT).show();
@@ -2547,14 +2547,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:53");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2582,7 +2582,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:54", Toast.LENGTH_SHORT).show();
@@ -2590,14 +2590,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:54");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2625,7 +2625,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:55", Toast.LENGTH_SHORT).show();
@@ -2633,14 +2633,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:55");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2668,7 +2668,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:56", Toast.LENGTH_SHORT).show();
@@ -2676,14 +2676,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:56");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2711,7 +2711,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:57", Toast.LENGTH_SHORT).show();
@@ -2719,14 +2719,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:57");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2754,7 +2754,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:58", Toast.LENGTH_SHORT).show();
@@ -2762,14 +2762,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:58");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();
@@ -2797,7 +2797,7 @@ public class enthirteen extends Activity {
 					}
 					Intent AlarmIntent = new Intent(enthirteen.this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							enthirteen.this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+							enthirteen.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(enthirteen.this,  setLabel + " " + "12:59", Toast.LENGTH_SHORT).show();
@@ -2805,14 +2805,14 @@ public class enthirteen extends Activity {
 					Bundle extras = new Bundle();
 					Bundle highscore = new Bundle();
 					extras.putString("DEFAULTTEXT", "12:59");
-					highscore.putInt("INT", highScore);
+					highscore.putInt("INT", alarmCount);
 					intent.putExtras(extras);
 					intent.putExtras(highscore);
 					startActivity(intent);
 
 					/** Increase the counter so we can track our clocks */
 					SharedPreferences.Editor editor = app_preferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 
 					finish();

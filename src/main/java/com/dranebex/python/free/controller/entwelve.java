@@ -42,7 +42,7 @@ public class entwelve extends Activity
 	 * Running counter, stored under "highscore". It serves as the PendingIntent request code, so
 	 * each alarm set gets a distinct PendingIntent, and it is also passed to Clocks as "INT".
 	 */
-	int highScore;
+	int alarmCount;
 	@Override
 	public void onCreate(Bundle savedInstanceState)
 	{
@@ -105,9 +105,9 @@ public class entwelve extends Activity
 					cal.set(Calendar.SECOND, 0);
 				}
 				Intent intent = new Intent(entwelve.this, AlarmReceiver.class);
-				// highScore is the request code. Reusing one code with the same intent would give
+				// alarmCount is the request code. Reusing one code with the same intent would give
 				// back the existing PendingIntent instead of a second alarm.
-				PendingIntent sender = PendingIntent.getActivity(entwelve.this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+				PendingIntent sender = PendingIntent.getActivity(entwelve.this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 				AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 				// RTC_WAKEUP takes wall-clock milliseconds and wakes the device when the alarm is
 				// due.
@@ -121,7 +121,7 @@ public class entwelve extends Activity
 				Bundle nBundle = new Bundle();
 				// Clocks receives the chosen time as display text under "DEFAULTTEXT".
 				mBundle.putString("DEFAULTTEXT", 11+ ":"+ "00");
-				nBundle.putInt("INT", highScore);
+				nBundle.putInt("INT", alarmCount);
 				// Both bundles go into the same extras of one intent. Keeping the keys
 				// "DEFAULTTEXT" and "INT" apart prevents one from overwriting the other.
 				start.putExtras(mBundle);
@@ -130,7 +130,7 @@ public class entwelve extends Activity
 				SharedPreferences.Editor editor = appPreferences.edit();
 				// Pre-increment: Clocks and the PendingIntent got the old value, and the stored
 				// value is one higher, ready for the next alarm.
-				editor.putInt("highscore", ++highScore);
+				editor.putInt("highscore", ++alarmCount);
 				// commit writes synchronously, so the new counter is on disk before finish.
 				editor.commit();
 				finish();
@@ -142,7 +142,7 @@ public class entwelve extends Activity
 		secondLabel=getString(R.string.second);
 		appPreferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// Defaults to 0 on first run. This value is the request code for the first alarm.
-		highScore=appPreferences.getInt("highscore", 0);
+		alarmCount=appPreferences.getInt("highscore", 0);
 		// Recognition starts right away on launch, so the user can speak without pressing a
 		// button.
 		startVoiceRecognitionActivity();
@@ -245,7 +245,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -254,12 +254,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "00");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								// finish only marks the activity to close. Control returns here
 								// and the loop goes on to the remaining tests.
@@ -288,7 +288,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -297,12 +297,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "01");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();
 
@@ -327,7 +327,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -336,12 +336,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "02");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -365,7 +365,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -374,12 +374,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "03");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -403,7 +403,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -412,12 +412,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "04");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -440,7 +440,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -449,12 +449,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "05");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -477,7 +477,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -486,12 +486,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "06");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();						
 							}
@@ -514,7 +514,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -523,12 +523,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "07");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -550,7 +550,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -559,12 +559,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "08");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();									
 							}
@@ -586,7 +586,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -595,12 +595,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ "09");
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();									
 							}
@@ -624,7 +624,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								// From here on the minute is an int. The expression is evaluated
@@ -638,12 +638,12 @@ public class entwelve extends Activity
 								// Likewise 11 + ":" becomes the String "11:", then 10 is appended,
 								// giving "11:10".
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 10);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -667,7 +667,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -676,12 +676,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 11);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -704,7 +704,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -713,12 +713,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 12);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -741,7 +741,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -750,12 +750,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 13);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -779,7 +779,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -788,12 +788,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 14);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -817,7 +817,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -826,12 +826,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 15);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}	
@@ -854,7 +854,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -863,12 +863,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 16);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -890,7 +890,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -899,12 +899,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 17);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -926,7 +926,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -935,12 +935,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 18);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -962,7 +962,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -971,12 +971,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 19);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1001,7 +1001,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1010,12 +1010,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 20);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1037,7 +1037,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1046,12 +1046,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 21);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();
 							}
@@ -1073,7 +1073,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1082,12 +1082,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 22);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1109,7 +1109,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1118,12 +1118,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 23);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1147,7 +1147,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1156,12 +1156,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 24);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1183,7 +1183,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1192,12 +1192,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 25);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1219,7 +1219,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1228,12 +1228,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 26);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1255,7 +1255,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1264,12 +1264,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 27);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();															
 							}
@@ -1291,7 +1291,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1300,12 +1300,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 28);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();
 							}
@@ -1327,7 +1327,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1336,12 +1336,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 29);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1366,7 +1366,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1375,12 +1375,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 30);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();	
 							}
@@ -1403,7 +1403,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1412,12 +1412,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 31);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1441,7 +1441,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1450,12 +1450,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 32);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1478,7 +1478,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1487,12 +1487,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 33);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1517,7 +1517,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1526,12 +1526,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 34);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1555,7 +1555,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1564,12 +1564,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 35);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1593,7 +1593,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1602,12 +1602,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 36);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1630,7 +1630,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1639,12 +1639,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 37);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1667,7 +1667,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1676,12 +1676,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 38);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1704,7 +1704,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1713,12 +1713,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 39);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1742,7 +1742,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1751,12 +1751,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 40);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1780,7 +1780,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1789,12 +1789,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 41);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1818,7 +1818,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1827,12 +1827,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 42);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1858,7 +1858,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1867,12 +1867,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 43);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();									
 							}
@@ -1896,7 +1896,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1905,12 +1905,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 44);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -1933,7 +1933,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1942,12 +1942,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 45);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();									
 							}
@@ -1970,7 +1970,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1979,12 +1979,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 46);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2007,7 +2007,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2016,12 +2016,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 47);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}					
@@ -2044,7 +2044,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2053,12 +2053,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 48);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2081,7 +2081,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2090,12 +2090,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 49);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2121,7 +2121,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2130,12 +2130,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 50);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2159,7 +2159,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2168,12 +2168,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 51);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2198,7 +2198,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2207,12 +2207,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 52);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2237,7 +2237,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2246,12 +2246,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 53);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2275,7 +2275,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2284,12 +2284,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 54);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2313,7 +2313,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2322,12 +2322,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 55);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2350,7 +2350,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2359,12 +2359,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 56);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2388,7 +2388,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2397,12 +2397,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 57);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2425,7 +2425,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2434,12 +2434,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 58);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}
@@ -2462,7 +2462,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, highScore, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2471,12 +2471,12 @@ public class entwelve extends Activity
 								Bundle mBundle =  new Bundle();
 								Bundle nBundle = new Bundle();
 								mBundle.putString("DEFAULTTEXT", 11+ ":"+ 59);
-								nBundle.putInt("INT", highScore);
+								nBundle.putInt("INT", alarmCount);
 								start.putExtras(mBundle);
 								start.putExtras(nBundle);
 								startActivity(start);
 								SharedPreferences.Editor editor = appPreferences.edit();
-								editor.putInt("highscore", ++highScore);
+								editor.putInt("highscore", ++alarmCount);
 								editor.commit();
 								finish();							
 							}

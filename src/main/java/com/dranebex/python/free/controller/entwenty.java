@@ -27,7 +27,7 @@ public class entwenty extends Activity {
 	private static final int REQUEST_CODE = 1234;
 	String setLabel;
 	int hour;
-	int highScore;
+	int alarmCount;
 	SharedPreferences app_preferences;
 	String prompt;
 
@@ -89,7 +89,7 @@ public class entwenty extends Activity {
 				Intent AlarmIntent = new Intent(entwenty.this,
 						AlarmReceiver.class);
 				PendingIntent pendingIntent = PendingIntent.getActivity(
-						entwenty.this, highScore, AlarmIntent, 0x10000000);
+						entwenty.this, alarmCount, AlarmIntent, 0x10000000);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				// RTC_WAKEUP uses wall-clock time from cal and wakes the device when the alarm
 				// fires.
@@ -107,23 +107,23 @@ public class entwenty extends Activity {
 				b.putString("DEFAULTTEXT", "19:00");
 				// Clocks gets the request code this alarm was registered with, before the
 				// increment below. Both values are needed to rebuild an equal PendingIntent later.
-				z.putInt("INT", highScore);
+				z.putInt("INT", alarmCount);
 				// Two separate bundles are merged into the intent's extras. The keys are
 				// different, so neither value overwrites the other.
 				intent.putExtras(b);
 				intent.putExtras(z);
 				startActivity(intent);
 				SharedPreferences.Editor editor = app_preferences.edit();
-				// highScore is the request code for every PendingIntent this screen creates. It is
+				// alarmCount is the request code for every PendingIntent this screen creates. It is
 				// bumped and saved after each alarm, so the next alarm gets a new code. With the
 				// same code and an equal AlarmReceiver intent, PendingIntent would match the
 				// earlier one and not create a second alarm entry. For example, stored value 3
 				// gives request code 3 to this alarm, and 4 is saved for the next one.
-				highScore++;
+				alarmCount++;
 				// This saves the bumped counter before finish(), so the next visit to this screen
 				// starts from a fresh request code. commit() writes synchronously, so the value is
 				// stored before the activity goes away.
-				editor.putInt("highscore", highScore);
+				editor.putInt("highscore", alarmCount);
 				editor.commit();
 				// finish() closes this screen once the alarm is stored. The toast and the Clocks
 				// activity started above are not tied to this screen staying open.
@@ -139,7 +139,7 @@ public class entwenty extends Activity {
 		// This reads the counter saved under "highscore", or 0 on first run. It must be loaded
 		// before any alarm is built, because both the click handler and onActivityResult pass it
 		// as the PendingIntent request code.
-		highScore = app_preferences.getInt("highscore", 0);
+		alarmCount = app_preferences.getInt("highscore", 0);
 
 		// The recognizer opens as soon as the screen is created, so the user can speak without
 		// first pressing the button. Its answer comes back in onActivityResult.
@@ -228,7 +228,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -239,13 +239,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:00");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					// Each matching branch ends this activity. The loop still finishes its current
 					// pass before onActivityResult returns.
@@ -271,7 +271,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -282,13 +282,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:01");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -315,7 +315,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -326,13 +326,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:02");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -359,7 +359,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -370,13 +370,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:03");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -407,7 +407,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -418,13 +418,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:04");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -455,7 +455,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -466,13 +466,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:05");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -500,7 +500,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -511,13 +511,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:06");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -544,7 +544,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -555,13 +555,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:07");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -590,7 +590,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -601,13 +601,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:08");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -635,7 +635,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -646,13 +646,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:09");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -682,7 +682,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -693,13 +693,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:10");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -729,7 +729,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -740,13 +740,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:11");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -774,7 +774,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -785,13 +785,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:12");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -820,7 +820,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -831,13 +831,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:13");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -874,7 +874,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -885,13 +885,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:14");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -916,7 +916,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -927,13 +927,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:15");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -960,7 +960,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -971,13 +971,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:16");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1004,7 +1004,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1015,13 +1015,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:17");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1048,7 +1048,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1059,13 +1059,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:18");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1092,7 +1092,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1103,13 +1103,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:19");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1133,7 +1133,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1144,13 +1144,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:20");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1174,7 +1174,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1185,13 +1185,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:21");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1215,7 +1215,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1226,13 +1226,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:22");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1256,7 +1256,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1267,13 +1267,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:23");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1298,7 +1298,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1309,13 +1309,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:24");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1339,7 +1339,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1350,13 +1350,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:25");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1380,7 +1380,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1391,13 +1391,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:26");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1421,7 +1421,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1432,13 +1432,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:27");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1462,7 +1462,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1473,13 +1473,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:28");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1503,7 +1503,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1514,13 +1514,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:29");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1549,7 +1549,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1560,13 +1560,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:30");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1599,7 +1599,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1610,13 +1610,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:31");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1656,7 +1656,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1667,13 +1667,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:32");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1717,7 +1717,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1728,13 +1728,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:33");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1780,7 +1780,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1791,13 +1791,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:34");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1834,7 +1834,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1845,13 +1845,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:35");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1880,7 +1880,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1891,13 +1891,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:36");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1929,7 +1929,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1940,13 +1940,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:37");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -1977,7 +1977,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1988,13 +1988,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:38");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2026,7 +2026,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2037,13 +2037,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:39");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2079,7 +2079,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2090,13 +2090,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:40");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2120,7 +2120,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2131,13 +2131,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:41");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2161,7 +2161,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2172,13 +2172,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:42");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2216,7 +2216,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2227,13 +2227,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:43");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2267,7 +2267,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2278,13 +2278,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:44");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2308,7 +2308,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2319,13 +2319,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:45");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2349,7 +2349,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2360,13 +2360,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:46");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2390,7 +2390,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2401,13 +2401,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:47");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2431,7 +2431,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2442,13 +2442,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:48");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2472,7 +2472,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2483,13 +2483,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:49");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2513,7 +2513,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2524,13 +2524,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:50");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2554,7 +2554,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2565,13 +2565,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:51");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2597,7 +2597,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2608,13 +2608,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:52");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2638,7 +2638,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2649,13 +2649,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:53");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2679,7 +2679,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2690,13 +2690,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:54");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2720,7 +2720,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2731,13 +2731,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:55");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2761,7 +2761,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2772,13 +2772,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:56");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2802,7 +2802,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2813,13 +2813,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:57");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2843,7 +2843,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2854,13 +2854,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:58");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}
@@ -2884,7 +2884,7 @@ public class entwenty extends Activity {
 					Intent AlarmIntent = new Intent(entwenty.this,
 							AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							entwenty.this, highScore, AlarmIntent,
+							entwenty.this, alarmCount, AlarmIntent,
 							0x10000000);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2895,13 +2895,13 @@ public class entwenty extends Activity {
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString("DEFAULTTEXT", "19:59");
-					z.putInt("INT", highScore);
+					z.putInt("INT", alarmCount);
 					intent.putExtras(b);
 					intent.putExtras(z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = app_preferences.edit();
-					highScore++;
-					editor.putInt("highscore", highScore);
+					alarmCount++;
+					editor.putInt("highscore", alarmCount);
 					editor.commit();
 					finish();
 				}

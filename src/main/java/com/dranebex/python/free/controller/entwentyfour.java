@@ -37,7 +37,7 @@ public class entwentyfour extends Activity {
 	 * Persisted counter used as the request code of each alarm's PendingIntent and passed to
 	 * Clocks as "INT". It is read in onCreate and written after every alarm is set.
 	 */
-	int highScore;
+	int alarmCount;
 	int hour;
 
 
@@ -98,9 +98,9 @@ public class entwentyfour extends Activity {
     		
     		// Creates pending intent that starts the alarm receiver
     		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-    		// The request code is highScore, so each alarm gets its own PendingIntent and does not
+    		// The request code is alarmCount, so each alarm gets its own PendingIntent and does not
     		// replace an earlier one with the same intent.
-    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
     		// Sets new alarm with correct time and day
     		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
     		// RTC_WAKEUP uses wall-clock time and wakes the device. If 23:00 today has already
@@ -121,7 +121,7 @@ public class entwentyfour extends Activity {
     		extrasclock.putString("DEFAULTTEXT", "23:00");
     		// This passes the id the alarm was registered with, before the increment below, so
     		// Clocks and the PendingIntent use the same number.
-    		extraint.putInt("INT", highScore);
+    		extraint.putInt("INT", alarmCount);
     		
     		clocks.putExtras (extrasclock);
     		clocks.putExtras (extraint);
@@ -132,7 +132,7 @@ public class entwentyfour extends Activity {
     		SharedPreferences.Editor edit = app_preferences.edit(); 
     		// Pre-increment saves the next free id. Example: alarm 4 is set, and "highscore"
     		// becomes 5 for the next alarm.
-    		edit.putInt("highscore", ++highScore);
+    		edit.putInt("highscore", ++alarmCount);
     		// commit writes synchronously, so a fresh instance of this screen reads the new value
     		// in onCreate.
     		edit.commit();
@@ -147,7 +147,7 @@ public class entwentyfour extends Activity {
 	secondPrompt = getString (R.string.second);
     app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
     // The default is 0 when no alarm has ever been set, so the first alarm uses request code 0.
-    highScore = app_preferences.getInt("highscore", 0);
+    alarmCount = app_preferences.getInt("highscore", 0);
     
 	// Recognition starts right away, without waiting for the button.
 	startVoiceRecognitionActivity ();
@@ -242,7 +242,7 @@ public class entwentyfour extends Activity {
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
 		    		// Each branch repeats the same steps as the button handler. Only the minute,
 		    		// the toast text and DEFAULTTEXT differ, and these three must be kept equal.
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -254,7 +254,7 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 
 		    		extrasclock.putString("DEFAULTTEXT", "23:00");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
@@ -263,7 +263,7 @@ public class entwentyfour extends Activity {
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
 		    		// This runs once per alarm set, so the counter never advances on unmatched
 		    		// results.
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		// finish only takes effect after this method returns. The loop has already
@@ -293,7 +293,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -305,14 +305,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 
 		    		extrasclock.putString("DEFAULTTEXT", "23:01");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -339,7 +339,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -351,14 +351,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 
 		    		extrasclock.putString("DEFAULTTEXT", "23:02");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -384,7 +384,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -396,14 +396,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 		    		// Puts information into bundle
 		    		extrasclock.putString("DEFAULTTEXT", "23:03");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 		    		// Increments highscore to keep track of alarm id
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -430,7 +430,7 @@ public class entwentyfour extends Activity {
 		    		cal.set(Calendar.SECOND, 0);
 		    		}		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -442,14 +442,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 
 		    		extrasclock.putString("DEFAULTTEXT", "23:04");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -475,7 +475,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -487,14 +487,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 
 		    		extrasclock.putString("DEFAULTTEXT", "23:05");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -520,7 +520,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -532,14 +532,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:06");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();			}
@@ -564,7 +564,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -576,14 +576,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:07");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -609,7 +609,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -621,14 +621,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:08");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -654,7 +654,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -666,14 +666,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:09");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -700,7 +700,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -712,14 +712,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:10");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();					
@@ -745,7 +745,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -757,14 +757,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:11");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();					
@@ -791,7 +791,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -803,14 +803,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:12");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();					
@@ -837,7 +837,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -849,14 +849,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:13");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();					
@@ -882,7 +882,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -894,14 +894,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:14");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();									
@@ -929,7 +929,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -941,7 +941,7 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:15");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 
 					clocks.putExtras (extrasclock);
@@ -949,7 +949,7 @@ public class entwentyfour extends Activity {
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -975,7 +975,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -987,14 +987,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:16");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -1020,7 +1020,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1032,14 +1032,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:17");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1065,7 +1065,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1077,14 +1077,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:18");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1110,7 +1110,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1122,14 +1122,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:19");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1157,7 +1157,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1169,14 +1169,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:20");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1202,7 +1202,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1214,14 +1214,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:21");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1247,7 +1247,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1259,14 +1259,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:22");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1292,7 +1292,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1304,14 +1304,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:23");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1339,7 +1339,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1351,14 +1351,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:24");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1384,7 +1384,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1396,14 +1396,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:25");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1429,7 +1429,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1441,14 +1441,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:26");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1474,7 +1474,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1486,14 +1486,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:27");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1519,7 +1519,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1531,14 +1531,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:28");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1564,7 +1564,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1576,14 +1576,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:29");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -1610,7 +1610,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1622,14 +1622,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:30");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1657,7 +1657,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1669,14 +1669,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:31");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1702,7 +1702,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1714,14 +1714,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:32");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1747,7 +1747,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1759,14 +1759,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:33");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1792,7 +1792,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1804,14 +1804,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:34");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1837,7 +1837,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1849,14 +1849,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:35");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1882,7 +1882,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1894,14 +1894,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:36");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1927,7 +1927,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1939,14 +1939,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:37");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -1972,7 +1972,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1984,14 +1984,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:38");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -2017,7 +2017,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2029,14 +2029,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:39");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -2063,7 +2063,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2075,14 +2075,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:40");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -2108,7 +2108,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2120,14 +2120,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:41");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -2153,7 +2153,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2165,14 +2165,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:42");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();		    		
@@ -2199,7 +2199,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2211,14 +2211,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:43");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -2245,7 +2245,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2257,14 +2257,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:44");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();
@@ -2290,7 +2290,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2302,14 +2302,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:45");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();					
@@ -2335,7 +2335,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2347,14 +2347,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:46");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();					
@@ -2380,7 +2380,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2392,14 +2392,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:47");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2425,7 +2425,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2437,14 +2437,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:48");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2470,7 +2470,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2482,14 +2482,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:49");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2517,7 +2517,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2529,14 +2529,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:50");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2564,7 +2564,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2576,14 +2576,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:51");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2609,7 +2609,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2621,14 +2621,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:52");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2656,7 +2656,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2668,14 +2668,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:53");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2701,7 +2701,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2713,14 +2713,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:54");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2746,7 +2746,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2758,14 +2758,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:55");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2791,7 +2791,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2803,14 +2803,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:56");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2836,7 +2836,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2848,14 +2848,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:57");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2881,7 +2881,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2893,14 +2893,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:58");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		
@@ -2928,7 +2928,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, highScore, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2940,14 +2940,14 @@ public class entwentyfour extends Activity {
 		    		Bundle extraint = new Bundle();
 	
 		    		extrasclock.putString("DEFAULTTEXT", "23:59");
-		    		extraint.putInt("INT", highScore);
+		    		extraint.putInt("INT", alarmCount);
 		    		
 		    		clocks.putExtras (extrasclock);
 		    		clocks.putExtras (extraint);
 		    		startActivity (clocks);
 	
 		    		SharedPreferences.Editor edit = app_preferences.edit(); 
-		    		edit.putInt("highscore", ++highScore);
+		    		edit.putInt("highscore", ++alarmCount);
 		    		edit.commit();
 		    		
 		    		finish();	    		

@@ -33,10 +33,10 @@ public class entwentyone extends Activity
 	SharedPreferences appPreferences;    
 	String promptText, setLabel;
 	/**
-	 * highScore is loaded from and saved to the "highscore" preference. It serves as the
+	 * alarmCount is loaded from and saved to the "highscore" preference. It serves as the
 	 * PendingIntent request code, so each alarm set gets a new code.
 	 */
-	int hour, highScore;
+	int hour, alarmCount;
 
 	/**
 	 * Speech recognition starts right away. The buttons let the user retry speech, leave, or take
@@ -84,10 +84,10 @@ public class entwentyone extends Activity
 				}
 				Intent AlarmIntent = new Intent(entwentyone.this,AlarmReceiver.class);
 
-				// The request code comes from highScore, so FLAG_CANCEL_CURRENT only replaces a
+				// The request code comes from alarmCount, so FLAG_CANCEL_CURRENT only replaces a
 				// pending alarm that has the same code. Alarms set earlier under other codes stay
 				// scheduled.
-				PendingIntent pendingIntent = PendingIntent.getActivity( entwentyone.this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+				PendingIntent pendingIntent = PendingIntent.getActivity( entwentyone.this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 				// RTC_WAKEUP takes wall-clock milliseconds and wakes the device when the alarm
 				// fires.
@@ -101,7 +101,7 @@ public class entwentyone extends Activity
 				b.putString ("DEFAULTTEXT", "20:00");
 				// The code goes to Clocks before the increment below, so Clocks receives the exact
 				// code this alarm was registered with.
-				z.putInt ("INT", highScore);
+				z.putInt ("INT", alarmCount);
 				intent.putExtras (b);      
 				intent.putExtras (z);
 				startActivity(intent); 
@@ -109,7 +109,7 @@ public class entwentyone extends Activity
 				SharedPreferences.Editor editor = appPreferences.edit();    
 				// Pre-increment: the next alarm gets code + 1, and that value is stored so the
 				// numbering carries over to the next launch.
-				editor.putInt("highscore", ++highScore);    
+				editor.putInt("highscore", ++alarmCount);    
 				// commit() writes synchronously. The new value is on disk before finish() runs.
 				editor.commit(); 
 				entwentyone.this.finish();
@@ -117,11 +117,11 @@ public class entwentyone extends Activity
 		});
 		// These fields are set after the listeners are attached but before the first recognizer
 		// launch. promptText has to be ready for the prompt extra, and appPreferences and
-		// highScore have to be ready before any click or result handler uses them.
+		// alarmCount have to be ready before any click or result handler uses them.
 		setLabel = getString(R.string.set);
 		promptText = getString(R.string.second);    
 		appPreferences = PreferenceManager.getDefaultSharedPreferences(this);    
-		highScore = appPreferences.getInt("highscore", 0);    
+		alarmCount = appPreferences.getInt("highscore", 0);    
 		// Recognition launches automatically. The user has to press button1234 only to try again.
 		startVoiceRecognitionActivity();
 	} 
@@ -211,9 +211,9 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					// The request code comes from highScore, like the button path. Each successful
+					// The request code comes from alarmCount, like the button path. Each successful
 					// match uses a new code because of the increment further down.
-					PendingIntent pendingIntent = PendingIntent.getActivity( this, highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:00",Toast.LENGTH_SHORT).show();
@@ -224,12 +224,12 @@ public class entwentyone extends Activity
 					b.putString ("DEFAULTTEXT", "20:00");      
 					// Clocks receives the code of the alarm just set. The increment happens only
 					// after this line.
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					// Finishing here leaves the list loop meaningless for this reply, since i
 					// already equals size.
@@ -259,7 +259,7 @@ public class entwentyone extends Activity
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:01",Toast.LENGTH_SHORT).show();
@@ -270,14 +270,14 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:01");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -304,7 +304,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:02",Toast.LENGTH_SHORT).show();
@@ -314,13 +314,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:02");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -345,7 +345,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:03",Toast.LENGTH_SHORT).show();
@@ -355,13 +355,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:03");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -386,7 +386,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:04",Toast.LENGTH_SHORT).show();
@@ -396,13 +396,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:04");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -427,7 +427,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:05",Toast.LENGTH_SHORT).show();
@@ -437,13 +437,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:05");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -468,7 +468,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:06",Toast.LENGTH_SHORT).show();
@@ -478,13 +478,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:06");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -509,7 +509,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:07",Toast.LENGTH_SHORT).show();
@@ -519,13 +519,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:07");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -550,7 +550,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:08",Toast.LENGTH_SHORT).show();
@@ -560,13 +560,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:08");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -591,7 +591,7 @@ public class entwentyone extends Activity
 					} 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:09",Toast.LENGTH_SHORT).show();
@@ -601,13 +601,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:09");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -635,7 +635,7 @@ public class entwentyone extends Activity
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:10",Toast.LENGTH_SHORT).show();
@@ -646,14 +646,14 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:10");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -678,7 +678,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:11",Toast.LENGTH_SHORT).show();
@@ -689,14 +689,14 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:11");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -720,7 +720,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:12",Toast.LENGTH_SHORT).show();
@@ -730,13 +730,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:12");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -763,7 +763,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:13",Toast.LENGTH_SHORT).show();
@@ -773,13 +773,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:13");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -803,7 +803,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:14",Toast.LENGTH_SHORT).show();
@@ -813,13 +813,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:14");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -845,7 +845,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent); 
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:15",Toast.LENGTH_SHORT).show();
@@ -855,13 +855,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:15");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -885,7 +885,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:16",Toast.LENGTH_SHORT).show();
@@ -895,13 +895,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:16");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -925,7 +925,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:17",Toast.LENGTH_SHORT).show();
@@ -935,13 +935,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:17");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -965,7 +965,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:18",Toast.LENGTH_SHORT).show();
@@ -975,13 +975,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:18");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1005,7 +1005,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:19",Toast.LENGTH_SHORT).show();
@@ -1015,13 +1015,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:19");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1049,7 +1049,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:20",Toast.LENGTH_SHORT).show();
@@ -1059,13 +1059,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:20");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1090,7 +1090,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:21",Toast.LENGTH_SHORT).show();
@@ -1100,13 +1100,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:21");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1131,7 +1131,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:22",Toast.LENGTH_SHORT).show();
@@ -1141,13 +1141,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:22");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1172,7 +1172,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:23",Toast.LENGTH_SHORT).show();
@@ -1182,13 +1182,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:23");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1215,7 +1215,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:24",Toast.LENGTH_SHORT).show();
@@ -1225,13 +1225,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:24");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);  
+					editor.putInt("highscore", ++alarmCount);  
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1256,7 +1256,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:25",Toast.LENGTH_SHORT).show();
@@ -1266,13 +1266,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:25");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent);
 					
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1297,7 +1297,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:26",Toast.LENGTH_SHORT).show();
@@ -1307,13 +1307,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:26");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent);  
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1338,7 +1338,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:27",Toast.LENGTH_SHORT).show();
@@ -1348,13 +1348,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:27");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent);  
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1379,7 +1379,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:28",Toast.LENGTH_SHORT).show();
@@ -1389,13 +1389,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:28");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent);  
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();  
 					entwentyone.this.finish();
 				}
@@ -1420,7 +1420,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:29",Toast.LENGTH_SHORT).show();
@@ -1430,13 +1430,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:29");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 
 					entwentyone.this.finish();
@@ -1463,7 +1463,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:30",Toast.LENGTH_SHORT).show();
@@ -1473,13 +1473,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:30");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit(); 
 					entwentyone.this.finish();
 				}
@@ -1505,7 +1505,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:31",Toast.LENGTH_SHORT).show();
@@ -1515,13 +1515,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:31");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1547,7 +1547,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:32",Toast.LENGTH_SHORT).show();
@@ -1557,13 +1557,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:32");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1589,7 +1589,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:33",Toast.LENGTH_SHORT).show();
@@ -1599,13 +1599,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:33");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit(); 
 					entwentyone.this.finish();
 				}
@@ -1631,7 +1631,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:34",Toast.LENGTH_SHORT).show();
@@ -1641,13 +1641,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:34");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit(); 
 					entwentyone.this.finish();
 				}
@@ -1673,7 +1673,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:35",Toast.LENGTH_SHORT).show();
@@ -1683,13 +1683,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:35");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1715,7 +1715,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:36",Toast.LENGTH_SHORT).show();
@@ -1725,13 +1725,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:36");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1757,7 +1757,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:37",Toast.LENGTH_SHORT).show();
@@ -1767,13 +1767,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:37");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1799,7 +1799,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:38",Toast.LENGTH_SHORT).show();
@@ -1809,13 +1809,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:38");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1841,7 +1841,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:39",Toast.LENGTH_SHORT).show();
@@ -1851,13 +1851,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:39");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1883,7 +1883,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:40",Toast.LENGTH_SHORT).show();
@@ -1893,13 +1893,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:40");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -1925,7 +1925,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:41",Toast.LENGTH_SHORT).show();
@@ -1935,13 +1935,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:41");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();	
 					entwentyone.this.finish();
 				}
@@ -1965,7 +1965,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:42",Toast.LENGTH_SHORT).show();
@@ -1975,13 +1975,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:42");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2007,7 +2007,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:43",Toast.LENGTH_SHORT).show();
@@ -2017,13 +2017,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:43");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2049,7 +2049,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:44",Toast.LENGTH_SHORT).show();
@@ -2059,13 +2059,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:44");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2089,7 +2089,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:45",Toast.LENGTH_SHORT).show();
@@ -2099,13 +2099,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:45");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2130,7 +2130,7 @@ public class entwentyone extends Activity
 					}  
 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:46",Toast.LENGTH_SHORT).show();
@@ -2140,13 +2140,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:46");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2172,7 +2172,7 @@ public class entwentyone extends Activity
 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:47",Toast.LENGTH_SHORT).show();
@@ -2182,13 +2182,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:47");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2212,7 +2212,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:48",Toast.LENGTH_SHORT).show();
@@ -2222,13 +2222,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:48");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2252,7 +2252,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:49",Toast.LENGTH_SHORT).show();
@@ -2262,13 +2262,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:49");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2294,7 +2294,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:50",Toast.LENGTH_SHORT).show();
@@ -2304,13 +2304,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:50");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2336,7 +2336,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:51",Toast.LENGTH_SHORT).show();
@@ -2346,13 +2346,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:51");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2377,7 +2377,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:52",Toast.LENGTH_SHORT).show();
@@ -2387,13 +2387,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:52");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				} 
@@ -2420,7 +2420,7 @@ public class entwentyone extends Activity
 					}  
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:53",Toast.LENGTH_SHORT).show();
@@ -2430,13 +2430,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle();
 
 					b.putString ("DEFAULTTEXT", "20:53");      
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);      
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();    
-					editor.putInt("highscore", ++highScore);    
+					editor.putInt("highscore", ++alarmCount);    
 					editor.commit();
 					entwentyone.this.finish();
 				} 
@@ -2459,7 +2459,7 @@ public class entwentyone extends Activity
 					} 
 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent); 
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:54",Toast.LENGTH_SHORT).show(); 
@@ -2469,13 +2469,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle(); 
 
 					b.putString ("DEFAULTTEXT", "20:54");
-					z.putInt ("INT", highScore); 
+					z.putInt ("INT", alarmCount); 
 					intent.putExtras (b); 
 					intent.putExtras (z); 
 					startActivity(intent);
 
 					SharedPreferences.Editor editor = appPreferences.edit(); 
-					editor.putInt("highscore", ++highScore); 
+					editor.putInt("highscore", ++alarmCount); 
 					editor.commit(); 
 					entwentyone.this.finish(); 
 				}
@@ -2499,7 +2499,7 @@ public class entwentyone extends Activity
 					} 
 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class); 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE); 
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent); 
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:55",Toast.LENGTH_SHORT).show(); 
@@ -2509,13 +2509,13 @@ public class entwentyone extends Activity
 					Bundle z = new Bundle(); 
 
 					b.putString ("DEFAULTTEXT", "20:55"); 
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b); 
 					intent.putExtras (z); 
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit(); 
-					editor.putInt("highscore", ++highScore); 
+					editor.putInt("highscore", ++alarmCount); 
 					editor.commit(); 
 					entwentyone.this.finish(); 
 				}
@@ -2539,7 +2539,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					} 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE); 
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:56",Toast.LENGTH_SHORT).show();
@@ -2548,12 +2548,12 @@ public class entwentyone extends Activity
 					Bundle b = new Bundle();
 					Bundle z = new Bundle(); 
 					b.putString ("DEFAULTTEXT", "20:56"); 
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);
 					intent.putExtras (z);
 					startActivity(intent); 
 					SharedPreferences.Editor editor = appPreferences.edit(); 
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					entwentyone.this.finish();
 				} 
@@ -2577,7 +2577,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					}
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class);
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE); 
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent); 
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:57",Toast.LENGTH_SHORT).show(); 
@@ -2585,12 +2585,12 @@ public class entwentyone extends Activity
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString ("DEFAULTTEXT", "20:57");
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);
 					intent.putExtras (z);
 					startActivity(intent);
 					SharedPreferences.Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore); 
+					editor.putInt("highscore", ++alarmCount); 
 					editor.commit(); 
 					entwentyone.this.finish(); 
 				}
@@ -2613,7 +2613,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					} 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class); 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent); 
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:58",Toast.LENGTH_SHORT).show();
@@ -2621,13 +2621,13 @@ public class entwentyone extends Activity
 					Bundle b = new Bundle();
 					Bundle z = new Bundle();
 					b.putString ("DEFAULTTEXT", "20:58");
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);
 					intent.putExtras (z);
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit(); 
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					entwentyone.this.finish();
 				}
@@ -2651,7 +2651,7 @@ public class entwentyone extends Activity
 						cal.set(Calendar.SECOND,0); 
 					} 
 					Intent AlarmIntent = new Intent(this,AlarmReceiver.class); 
-					PendingIntent pendingIntent = PendingIntent.getActivity( this,highScore, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
+					PendingIntent pendingIntent = PendingIntent.getActivity( this,alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT); 
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 					Toast.makeText(entwentyone.this,setLabel + " " + "20:59",Toast.LENGTH_SHORT).show(); 
@@ -2659,13 +2659,13 @@ public class entwentyone extends Activity
 					Bundle b = new Bundle(); 
 					Bundle z = new Bundle(); 
 					b.putString ("DEFAULTTEXT", "20:59");
-					z.putInt ("INT", highScore);
+					z.putInt ("INT", alarmCount);
 					intent.putExtras (b);
 					intent.putExtras (z); 
 					startActivity(intent); 
 
 					SharedPreferences.Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore); 
+					editor.putInt("highscore", ++alarmCount); 
 					editor.commit();
 					entwentyone.this.finish();
 				}

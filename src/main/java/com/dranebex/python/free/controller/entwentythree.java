@@ -52,7 +52,7 @@ public class entwentythree extends Activity {
 	 * the next alarm and the "INT" extra passed to Clocks. After each alarm it goes up by one and
 	 * is stored, so every alarm gets a request code not used before.
 	 */
-	int highScore;
+	int alarmCount;
 	/**
 	 * Recognizer prompt text, loaded from R.string.second before the first recognition starts.
 	 */
@@ -113,11 +113,11 @@ public class entwentythree extends Activity {
 
 				Intent intent2 = new Intent(entwentythree.this,
 						AlarmReceiver.class);
-				// highScore as the request code gives this alarm its own PendingIntent.
+				// alarmCount as the request code gives this alarm its own PendingIntent.
 				// FLAG_CANCEL_CURRENT only cancels an existing one with the same code, and the
 				// counter has not yet been used.
 				PendingIntent pendingIntent = PendingIntent
-						.getActivity(entwentythree.this, highScore,
+						.getActivity(entwentythree.this, alarmCount,
 								intent2, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 				// RTC_WAKEUP uses wall-clock time and wakes the device when the alarm fires.
@@ -134,16 +134,16 @@ public class entwentythree extends Activity {
 				textBundle.putString("DEFAULTTEXT", "22:00");
 				// Clocks receives the request code of the alarm just set. This is the value before
 				// the increment below.
-				intBundle.putInt("INT", highScore);
+				intBundle.putInt("INT", alarmCount);
 				intent.putExtras(textBundle);
 				intent.putExtras(intBundle);
 
 				startActivity(intent);
 
 				Editor editor = appPreferences.edit();
-				// The pre-increment stores highScore + 1, so the next alarm uses a new request
+				// The pre-increment stores alarmCount + 1, so the next alarm uses a new request
 				// code. commit() writes synchronously, so the value is saved before finish().
-				editor.putInt("highscore", ++highScore);
+				editor.putInt("highscore", ++alarmCount);
 				editor.commit();
 				// Clocks is started before this screen finishes, so the user moves on to it.
 				finish();
@@ -159,7 +159,7 @@ public class entwentythree extends Activity {
 				.getDefaultSharedPreferences(this);
 		// The counter is loaded before any alarm can be built. The Okay handler and the results
 		// both read it.
-		highScore = appPreferences.getInt("highscore", 0);
+		alarmCount = appPreferences.getInt("highscore", 0);
 
 		// Recognition starts straight away, so the user can speak without a tap. Its result comes
 		// back in onActivityResult.
@@ -254,7 +254,7 @@ public class entwentythree extends Activity {
 					// Same request-code scheme as the Okay button: the counter value not yet used,
 					// which is then incremented and saved below.
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -265,7 +265,7 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:00");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
@@ -273,7 +273,7 @@ public class entwentythree extends Activity {
 					Editor editor = appPreferences.edit();
 					// The counter is incremented and stored the same way as for the Okay button.
 					// Every minute block repeats this step.
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					// Stops scanning the candidates, so later candidates that would also match
@@ -300,7 +300,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -311,13 +311,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:01");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -345,7 +345,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -356,13 +356,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:02");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -391,7 +391,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -402,13 +402,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:03");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -441,7 +441,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -452,13 +452,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:04");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -491,7 +491,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -502,13 +502,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:05");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -548,7 +548,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -559,13 +559,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:06");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -591,7 +591,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -602,13 +602,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:07");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -634,7 +634,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -645,13 +645,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:08");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -677,7 +677,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -688,13 +688,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:09");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -729,7 +729,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -740,13 +740,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:10");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -774,7 +774,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -785,13 +785,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:11");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -827,7 +827,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -838,13 +838,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:12");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -891,7 +891,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -902,13 +902,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:13");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -960,7 +960,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -971,13 +971,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:14");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1002,7 +1002,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1013,13 +1013,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:15");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1044,7 +1044,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1055,13 +1055,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:16");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1086,7 +1086,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1097,13 +1097,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:17");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1128,7 +1128,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1139,13 +1139,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:18");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1170,7 +1170,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1181,13 +1181,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:19");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1210,7 +1210,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1221,13 +1221,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:20");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1249,7 +1249,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1260,13 +1260,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:21");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1288,7 +1288,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1299,13 +1299,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:22");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1327,7 +1327,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1338,13 +1338,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:23");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1370,7 +1370,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1381,13 +1381,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:24");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1409,7 +1409,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1420,13 +1420,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:25");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1448,7 +1448,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1459,13 +1459,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:26");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1487,7 +1487,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1498,13 +1498,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:27");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1526,7 +1526,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1537,13 +1537,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:28");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1565,7 +1565,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1576,13 +1576,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:29");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1634,7 +1634,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1645,13 +1645,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:30");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1699,7 +1699,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1710,13 +1710,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:31");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1784,7 +1784,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1795,13 +1795,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:32");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1859,7 +1859,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1870,13 +1870,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:33");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -1955,7 +1955,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -1966,13 +1966,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:34");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2022,7 +2022,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2033,13 +2033,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:35");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2074,7 +2074,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2085,13 +2085,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:36");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2129,7 +2129,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2140,13 +2140,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:37");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2184,7 +2184,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2195,13 +2195,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:38");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2242,7 +2242,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2253,13 +2253,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:39");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2310,7 +2310,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2321,13 +2321,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:40");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2348,7 +2348,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2359,13 +2359,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:41");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2386,7 +2386,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2397,13 +2397,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:42");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2448,7 +2448,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2459,13 +2459,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:43");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2519,7 +2519,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2530,13 +2530,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:44");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2557,7 +2557,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2568,13 +2568,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:45");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2595,7 +2595,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2606,13 +2606,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:46");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2633,7 +2633,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2644,13 +2644,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:47");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2671,7 +2671,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2682,13 +2682,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:48");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2709,7 +2709,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2720,13 +2720,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:49");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2748,7 +2748,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2759,13 +2759,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:50");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2788,7 +2788,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2799,13 +2799,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:51");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2833,7 +2833,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2844,13 +2844,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:52");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2874,7 +2874,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2885,13 +2885,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:53");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2914,7 +2914,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2925,13 +2925,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:54");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2952,7 +2952,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -2963,13 +2963,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:55");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -2991,7 +2991,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3002,13 +3002,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:56");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -3030,7 +3030,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3041,13 +3041,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:57");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -3068,7 +3068,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3079,13 +3079,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:58");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
@@ -3107,7 +3107,7 @@ public class entwentythree extends Activity {
 					}
 					Intent intent2 = new Intent(this, AlarmReceiver.class);
 					PendingIntent pendingIntent = PendingIntent.getActivity(
-							this, highScore, intent2,
+							this, alarmCount, intent2,
 							PendingIntent.FLAG_CANCEL_CURRENT);
 					AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
@@ -3118,13 +3118,13 @@ public class entwentythree extends Activity {
 					Bundle textBundle = new Bundle();
 					Bundle intBundle = new Bundle();
 					textBundle.putString("DEFAULTTEXT", "22:59");
-					intBundle.putInt("INT", highScore);
+					intBundle.putInt("INT", alarmCount);
 					intent.putExtras(textBundle);
 					intent.putExtras(intBundle);
 
 					startActivity(intent);
 					Editor editor = appPreferences.edit();
-					editor.putInt("highscore", ++highScore);
+					editor.putInt("highscore", ++alarmCount);
 					editor.commit();
 					finish();
 					break;
