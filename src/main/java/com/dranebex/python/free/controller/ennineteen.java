@@ -40,10 +40,10 @@ public class ennineteen extends Activity {
 	 */
 	int hour;
 	/**
-	 * w is the toast prefix shown before the chosen time. s is the prompt shown by the recognizer.
+	 * setLabel is the toast prefix shown before the chosen time. prompt is shown by the recognizer.
 	 * Both are read from resources in onCreate.
 	 */
-	String w, s;
+	String setLabel, prompt;
 	SharedPreferences app_preferences;
 	/**
 	 * Next PendingIntent request code, loaded from "highscore" with a default of 0. Each alarm
@@ -118,7 +118,7 @@ public class ennineteen extends Activity {
 				alarmManager.set(AlarmManager.RTC_WAKEUP,
 						cal.getTimeInMillis(), pendingIntent);
 
-				Toast.makeText(ennineteen.this, w + " " + "18:00",
+				Toast.makeText(ennineteen.this, setLabel + " " + "18:00",
 						Toast.LENGTH_SHORT).show();
 
 				Intent intent = new Intent(ennineteen.this, Clocks.class);
@@ -150,10 +150,10 @@ public class ennineteen extends Activity {
 			}
 		});
 
-		// w and s must be set before startVoiceRecognitionActivity below, because the recognizer
-		// prompt is read from s at launch.
-		w = getString(R.string.set);
-		s = getString(R.string.second);
+		// setLabel and prompt must be set before startVoiceRecognitionActivity below, because the
+		// recognizer prompt is read from prompt at launch.
+		setLabel = getString(R.string.set);
+		prompt = getString(R.string.second);
 		app_preferences = PreferenceManager.getDefaultSharedPreferences(this);
 		// Starts at 0 when no alarm has ever been set through this preference.
 		alarmCount = app_preferences.getInt("highscore", 0);
@@ -187,7 +187,7 @@ public class ennineteen extends Activity {
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
 				RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
 
-		intent.putExtra(RecognizerIntent.EXTRA_PROMPT, s);
+		intent.putExtra(RecognizerIntent.EXTRA_PROMPT, prompt);
 
 		intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
 
@@ -216,7 +216,6 @@ public class ennineteen extends Activity {
 			ArrayList<String> matches = data
 					.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
 
-			// Shadows the field s (the prompt) for the rest of this method.
 			String s;
 			// Candidates are tried in the recognizer's order. The first phrase that matches any
 			// minute schedules the alarm, and setting i = size ends the loop after that iteration.
@@ -251,7 +250,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:00", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:00", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -301,7 +300,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:01", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:01", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -351,7 +350,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:02", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:02", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -400,7 +399,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:03", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:03", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -450,7 +449,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:04", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:04", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -501,7 +500,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:05", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:05", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -553,7 +552,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:06", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:06", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -600,7 +599,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:07", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:07", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -647,7 +646,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:08", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:08", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -694,7 +693,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:09", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:09", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -746,7 +745,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:10", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:10", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -797,7 +796,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:11", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:11", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -851,7 +850,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:12", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:12", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -910,7 +909,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:13", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:13", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -971,7 +970,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:14", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:14", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1018,7 +1017,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:15", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:15", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1066,7 +1065,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:16", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:16", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1114,7 +1113,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:17", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:17", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1162,7 +1161,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:18", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:18", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1210,7 +1209,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:19", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:19", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1257,7 +1256,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:20", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:20", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1302,7 +1301,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:21", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:21", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1347,7 +1346,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:22", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:22", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1392,7 +1391,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:23", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:23", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1441,7 +1440,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:24", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:24", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1486,7 +1485,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:25", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:25", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1531,7 +1530,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:26", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:26", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1576,7 +1575,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:27", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:27", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1621,7 +1620,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:28", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:28", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1666,7 +1665,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:29", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:29", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1729,7 +1728,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:30", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:30", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1790,7 +1789,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:31", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:31", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1859,7 +1858,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:32", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:32", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1923,7 +1922,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:33", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:33", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -1997,7 +1996,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:34", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:34", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2057,7 +2056,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:35", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:35", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2109,7 +2108,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:36", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:36", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2163,7 +2162,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:37", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:37", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2217,7 +2216,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:38", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:38", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2272,7 +2271,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:39", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:39", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2334,7 +2333,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:40", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:40", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2379,7 +2378,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:41", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:41", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2424,7 +2423,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:42", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:42", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2481,7 +2480,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:43", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:43", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2543,7 +2542,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:44", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:44", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2588,7 +2587,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:45", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:45", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2633,7 +2632,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:46", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:46", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2678,7 +2677,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:47", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:47", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2723,7 +2722,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:48", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:48", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2768,7 +2767,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:49", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:49", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2815,7 +2814,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:50", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:50", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2863,7 +2862,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:51", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:51", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2912,7 +2911,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:52", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:52", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -2960,7 +2959,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:53", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:53", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -3006,7 +3005,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:54", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:54", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -3051,7 +3050,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:55", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:55", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -3096,7 +3095,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:56", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:56", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -3141,7 +3140,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:57", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:57", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -3186,7 +3185,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:58", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:58", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
@@ -3232,7 +3231,7 @@ public class ennineteen extends Activity {
 					alarmManager.set(AlarmManager.RTC_WAKEUP,
 							cal.getTimeInMillis(), pendingIntent);
 
-					Toast.makeText(this, w + " " + "18:59", Toast.LENGTH_SHORT)
+					Toast.makeText(this, setLabel + " " + "18:59", Toast.LENGTH_SHORT)
 							.show();
 
 					Intent intent = new Intent(this, Clocks.class);
