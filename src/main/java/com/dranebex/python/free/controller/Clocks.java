@@ -38,9 +38,9 @@ String alarmTime;
 int alarmRequestCode;
 String tvtext;
 int alarmSet;
-Button next1;
-Button next11;
-Button next111;
+Button deleteButton;
+Button repeatButton;
+Button onOffButton;
 int repeatEnabled;
 TextView timeText;
 TextView statusText;
@@ -72,16 +72,16 @@ public void onCreate(Bundle savedInstanceState) {
 	repeatEnabled = app_preferences3.getInt("x111", repeatEnabled);
 	final Bundle z = getIntent().getExtras();
 	
-    next1 = (Button) findViewById(R.id.button1);
-    next11 = (Button) findViewById(R.id.button11);
-    next111 = (Button) findViewById(R.id.button111);
+    deleteButton = (Button) findViewById(R.id.button1);
+    repeatButton = (Button) findViewById(R.id.button11);
+    onOffButton = (Button) findViewById(R.id.button111);
     
     // With no stored time every control is hidden and repeat is forced off, so a stale "x111"
     // cannot survive a cleared time.
     if (alarmTime == null) { 
-    next1.setVisibility(View.GONE);
-    next11.setVisibility(View.GONE);
-    next111.setVisibility(View.GONE);
+    deleteButton.setVisibility(View.GONE);
+    repeatButton.setVisibility(View.GONE);
+    onOffButton.setVisibility(View.GONE);
     repeatEnabled = 0;  
    	SharedPreferences.Editor editor2 = app_preferences3.edit();
 	editor2.putInt("x111", repeatEnabled);
@@ -90,10 +90,10 @@ public void onCreate(Bundle savedInstanceState) {
     if (alarmTime != null) { 
     	image.setImageResource(R.drawable.zap);
         if (repeatEnabled == 0){
-        	next11.setBackgroundDrawable(getResources().getDrawable(R.drawable.reoff));
+        	repeatButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.reoff));
         }
         else {
-        	next11.setBackgroundDrawable(getResources().getDrawable(R.drawable.reon));
+        	repeatButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.reon));
         }
     }
     
@@ -101,10 +101,10 @@ public void onCreate(Bundle savedInstanceState) {
 // no PendingIntent is live for this request code, so the icon shows as off.
 Intent intent1 = new Intent(Clocks.this, AlarmReceiver.class);
 if (PendingIntent.getActivity(Clocks.this, alarmRequestCode,intent1, PendingIntent.FLAG_NO_CREATE) == null) {
-next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockoff));
+onOffButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockoff));
 }
 else {
-next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
+onOffButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 }   
     timeText = (TextView)findViewById(R.id.textView1); 
 	timeText.setText(alarmTime);
@@ -130,7 +130,7 @@ next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 		finish();
 		}
 
-		next1.setOnClickListener(new View.OnClickListener() {
+		deleteButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
 				// Clearing the time also cancels both the AlarmManager entry and the PendingIntent
@@ -138,7 +138,7 @@ next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 				// still report the alarm as on.
 				alarmTime = null;
 		        timeText.setText(alarmTime);
-		        next1.setVisibility(View.GONE);
+		        deleteButton.setVisibility(View.GONE);
 			    SharedPreferences.Editor editor = app_preferences.edit();
 		        editor.putString("a1", alarmTime);	
 		   		editor.commit();
@@ -155,7 +155,7 @@ next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 		   }
    		}); 
 		
-	    next11.setOnClickListener(new View.OnClickListener() {
+	    repeatButton.setOnClickListener(new View.OnClickListener() {
 	  		  @Override
 	  		  public void onClick (View view) { 
 	  			// Repeat toggle. When repeat is off, this branch schedules a daily repeating
@@ -247,7 +247,7 @@ next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 	  		  }
 	  		);
 	    
-	    next111.setOnClickListener(new View.OnClickListener() { 
+	    onOffButton.setOnClickListener(new View.OnClickListener() { 
 	  		  @Override
 	  		  public void onClick (View view) { 
 	Intent intent2 = new Intent(Clocks.this, AlarmReceiver.class);
@@ -264,7 +264,7 @@ next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
         SharedPreferences.Editor editor2 = app_preferences3.edit();
         editor2.putInt("x111", repeatEnabled);
         editor2.commit();
-        next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockoff));
+        onOffButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockoff));
         Intent i4 = new Intent(Clocks.this, Clocks.class); 
 		startActivity(i4);
 		finish();
@@ -300,7 +300,7 @@ final Calendar calendarSet= Calendar.getInstance();
 	 			 // before.
 	 			 alarmManager.set(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent); 
 	 							Toast.makeText(Clocks.this, getString(R.string.clockon), Toast.LENGTH_SHORT).show();
-	 						   next111.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
+	 						   onOffButton.setBackgroundDrawable(getResources().getDrawable(R.drawable.clockon));
 	 						   Intent i5 = new Intent(Clocks.this, Clocks.class); 
 	 							startActivity(i5);
 	 							finish();
