@@ -166,20 +166,20 @@ public class eneight extends Activity {
     	 
     	 
     	 
-         Intent intentBlah = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-         intentBlah.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+         Intent intent = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
         		 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
-         intentBlah.putExtra(RecognizerIntent.EXTRA_PROMPT, promptText);
-         intentBlah.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
+         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, promptText);
+         intent.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
          // The intent is sent at this point, so only extras put before this call reach the
          // recognizer.
          try {
-             startActivityForResult(intentBlah, REQUEST_CODE);
+             startActivityForResult(intent, REQUEST_CODE);
          } catch (ActivityNotFoundException e) {
              // No recognizer is available; the set button still works.
          }
-         intentBlah.putExtra(RecognizerIntent.EXTRA_PROMPT, "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
-         intentBlah.putExtra(RecognizerIntent.EXTRA_RESULTS, potentialResults);
+         intent.putExtra(RecognizerIntent.EXTRA_PROMPT, "Tips:\n 1) Speak clearly into the Mic.\n 2) Speak Loudly");
+         intent.putExtra(RecognizerIntent.EXTRA_RESULTS, potentialResults);
          
          
          
