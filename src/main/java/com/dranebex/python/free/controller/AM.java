@@ -74,7 +74,7 @@ public class AM extends Activity {
             // Only a result for this activity's own request with resultCode -1 (RESULT_OK) is
             // read, so a cancelled or failed recognition skips the matching and falls through to
             // finish().
-            if (requestCode == REQUEST_CODE && resultCode == -1) {     		
+            if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {     		
                     	ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     	int l = matches.size();
 						// Candidates are tried in the order the recognizer returned them. Setting

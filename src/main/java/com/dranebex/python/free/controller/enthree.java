@@ -147,7 +147,7 @@ public class enthree extends Activity {
 
 	/**
 	 * Launches the platform speech recognizer in US English free-form mode. The result returns to
-	 * onActivityResult under request code 1234.
+	 * onActivityResult under REQUEST_CODE.
 	 */
 	private void startVoiceRecognitionActivity() {
 		ArrayList<String> potentialResults = new ArrayList<String>();
@@ -170,7 +170,7 @@ public class enthree extends Activity {
 		// Extras are read when the intent is sent, so only those put before this call go out with
 		// it.
 		try {
-			startActivityForResult(intent, 1234);
+			startActivityForResult(intent, REQUEST_CODE);
 		} catch (ActivityNotFoundException e) {
 			// No recognizer is available; the set button still works.
 		}
@@ -183,7 +183,7 @@ public class enthree extends Activity {
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// -1 is Activity.RESULT_OK. A cancelled or failed recognition skips all matching and only
 		// reaches super.
-		if ((requestCode == 1234) && (resultCode == -1)) {
+		if ((requestCode == REQUEST_CODE) && (resultCode == RESULT_OK)) {
 			// Matches are ordered by the recognizer from most to least likely, so earlier entries
 			// take precedence.
 			ArrayList<String> matches = data.getStringArrayListExtra("android.speech.extra.RESULTS");
