@@ -73,10 +73,10 @@ public class PM extends Activity {
 		if (requestCode == REQUEST_CODE && resultCode == RESULT_OK) {
 			// the strings the recognizer thought it could have heard
 			ArrayList<String> matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-			int s = matches.size();
-			// Setting i to s ends the loop after the current word, so the first matching candidate
+			int size = matches.size();
+			// Setting i to size ends the loop after the current word, so the first matching candidate
 			// wins. Later if-blocks still check that same word.
-			for (int i =0; i < s; i++){
+			for (int i =0; i < size; i++){
 				String word = matches.get(i);
 				// Lowercasing lets the word lists below be written in lower case only.
 				word = word.toLowerCase();
@@ -84,63 +84,63 @@ public class PM extends Activity {
 				// sequence up to 11, which opens entwentyfour. The one exception is 12, which
 				// opens enthirteen.
 				if (word.equals("01") || word.equals("1") ){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, enfourteen.class); 
 					startActivity(i1);
 				}
 				if (word.equals("02") || word.equals("2") || word.equals("do") || word.equals("to") || word.equals("too")){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, enfifteen.class); 
 					startActivity(i1);
 				}
 				if (word.equals("03") || word.equals("3") || word.equals("glee") || word.equals("play") || word.equals("please")){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, ensixteen.class); 
 					startActivity(i1);
 				}
 				if (word.equals("04") || word.equals("4") || word.equals("phone") || word.equals("cool") || word.equals("fool") || word.equals("full") || word.equals("fall") || word.equals("fo") || word.equals("food")){	
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, enseventeen.class); 
 					startActivity(i1);
 				}
 				if (word.equals("05") || word.equals("5") || word.equals("fine") || word.equals("fun") || word.equals("find") || word.equals("fight") || word.equals("fife") || word.equals("size") || word.equals("fire")){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, eneighteen.class); 
 					startActivity(i1);
 				}
 				if (word.equals("06") || word.equals("6") || word.equals("chicks") || word.equals("ticks") || word.equals("sixth") || word.equals("sex") || word.equals("fix") || word.equals("fixed") || word.equals("text") || word.equals("sick") || word.equals("saint") || word.equals("seek") || word.equals("sikhs") || word.equals("figs") || word.equals("sinks") || word.equals("speak")){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, ennineteen.class); 
 					startActivity(i1);
 				}
 				if (word.equals("07") || word.equals("7")){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, entwenty.class); 
 					startActivity(i1);
 				}
 				if (word.equals("08") || word.equals("8")){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, entwentyone.class); 
 					startActivity(i1);
 				}
 				if (word.equals("09") || word.equals("9")){
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, entwentytwo.class); 
 					startActivity(i1);
 				}
 				if (word.equals("10") || word.equals("penn") || word.equals("pen") || word.equals("then") || word.equals("ben") || word.equals("dan") || word.equals("can") || word.equals("tan") || word.equals("ken") || word.equals("tenn") || word.equals("cayenne") || word.equals("dang") || word.equals("bend") || word.equals("damn") || word.equals("denmark")) {
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, entwentythree.class); 
 					startActivity(i1);
 				}
 				if (word.equals("11")) {
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, entwentyfour.class); 
 					startActivity(i1);
 				}
 				// Hour 12 maps to enthirteen rather than continuing the sequence.
 				if (word.equals("12") || word.equals("well") || word.equals("what") || word.equals("where") || word.equals("where is") || word.equals("twin") || word.equals("twins") || word.equals("toys") || word.equals("weather") || word.equals("glad") || word.equals("wedding") || word.equals("what is") || word.equals("twitter")) {
-					i = s;
+					i = size;
 					Intent i1 = new Intent(PM.this, enthirteen.class); 
 					startActivity(i1);
 				}
