@@ -103,7 +103,7 @@ public class enfive extends Activity {
 	    	Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
 			// requestCounter makes this PendingIntent distinct from ones made with earlier counter
 			// values.
-			PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+			PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 			AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 			
@@ -238,7 +238,7 @@ public class enfive extends Activity {
 		    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
 				// The same requestCounter is used for every branch, so whichever branch runs first
 				// gets the current code.
-				PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+				PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 				AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 				
@@ -294,7 +294,7 @@ public class enfive extends Activity {
 					}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -357,7 +357,7 @@ public class enfive extends Activity {
 					}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -422,7 +422,7 @@ public class enfive extends Activity {
 					}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -487,7 +487,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -555,7 +555,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -630,7 +630,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -687,7 +687,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -744,7 +744,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -801,7 +801,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -872,7 +872,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -929,7 +929,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -997,7 +997,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1078,7 +1078,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1159,7 +1159,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1211,7 +1211,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1265,7 +1265,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1319,7 +1319,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1373,7 +1373,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1427,7 +1427,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1479,7 +1479,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -1529,7 +1529,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1579,7 +1579,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1629,7 +1629,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1682,7 +1682,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1732,7 +1732,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1782,7 +1782,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1832,7 +1832,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1882,7 +1882,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -1932,7 +1932,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -2016,7 +2016,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2097,7 +2097,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2205,7 +2205,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2301,7 +2301,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2421,7 +2421,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -2520,7 +2520,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2596,7 +2596,7 @@ public class enfive extends Activity {
 					}
 
 				    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 						AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 						
@@ -2677,7 +2677,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2758,7 +2758,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2840,7 +2840,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2923,7 +2923,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -2976,7 +2976,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3027,7 +3027,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3106,7 +3106,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3207,7 +3207,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3258,7 +3258,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3309,7 +3309,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3360,7 +3360,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3411,7 +3411,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3462,7 +3462,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3514,7 +3514,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3567,7 +3567,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3628,7 +3628,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3682,7 +3682,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3735,7 +3735,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3786,7 +3786,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3837,7 +3837,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3890,7 +3890,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3941,7 +3941,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					
@@ -3993,7 +3993,7 @@ public class enfive extends Activity {
 				}
 
 			    Intent AlarmIntent = new Intent(enfive.this , AlarmReceiver.class);
-					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , Intent.FLAG_ACTIVITY_NEW_TASK);
+					PendingIntent pi = PendingIntent.getActivity(enfive.this, requestCounter , AlarmIntent , PendingIntent.FLAG_CANCEL_CURRENT);
 
 					AlarmManager am = (AlarmManager)getSystemService(ALARM_SERVICE);
 					

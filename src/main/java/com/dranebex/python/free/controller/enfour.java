@@ -133,7 +133,7 @@ public class enfour extends Activity {
 
 				PendingIntent pendingIntent = PendingIntent.getActivity(
 						enfour.this, nextRequestCode, AlarmIntent,
-						Intent.FLAG_ACTIVITY_NEW_TASK);
+						PendingIntent.FLAG_CANCEL_CURRENT);
 				// now, get the AlarmManager, and set it's time.
 				AlarmManager alarmManager = (AlarmManager) getSystemService(
 						Context.ALARM_SERVICE);
@@ -297,7 +297,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -361,7 +361,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -417,7 +417,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am2 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -475,7 +475,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am3 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -533,7 +533,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am4 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -592,7 +592,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am5 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -654,7 +654,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am6 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -709,7 +709,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am7 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -764,7 +764,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am8 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -819,7 +819,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am9 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -879,7 +879,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am10 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -937,7 +937,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am11 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -998,7 +998,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am12 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1065,7 +1065,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am13 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1134,7 +1134,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am14 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1190,7 +1190,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am15 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1245,7 +1245,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am16 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1300,7 +1300,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am17 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1356,7 +1356,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am18 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1412,7 +1412,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am19 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1466,7 +1466,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am20 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1519,7 +1519,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am21 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1572,7 +1572,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am22 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1625,7 +1625,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am23 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1681,7 +1681,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am24 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1734,7 +1734,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am25 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1787,7 +1787,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am26 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1840,7 +1840,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am27 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1893,7 +1893,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am28 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -1946,7 +1946,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am29 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2015,7 +2015,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am30 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2082,7 +2082,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am31 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2160,7 +2160,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am32 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2233,7 +2233,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am33 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2318,7 +2318,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am34 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2387,7 +2387,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am35 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2447,7 +2447,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am36 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2510,7 +2510,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am37 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2573,7 +2573,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am38 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2637,7 +2637,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am39 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2705,7 +2705,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am40 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2758,7 +2758,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am41 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2811,7 +2811,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am42 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2877,7 +2877,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am43 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -2948,7 +2948,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am44 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3001,7 +3001,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am45 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3054,7 +3054,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am46 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3107,7 +3107,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am47 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3160,7 +3160,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am48 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3213,7 +3213,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am49 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3268,7 +3268,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am50 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3322,7 +3322,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am51 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3379,7 +3379,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am52 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3433,7 +3433,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am53 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3487,7 +3487,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am54 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3540,7 +3540,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am55 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3593,7 +3593,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am56 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3646,7 +3646,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am57 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3699,7 +3699,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am58 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 
@@ -3753,7 +3753,7 @@ public class enfour extends Activity {
 
 					PendingIntent pendingIntent = PendingIntent.getActivity(
 							this, nextRequestCode, AlarmIntent,
-							Intent.FLAG_ACTIVITY_NEW_TASK);
+							PendingIntent.FLAG_CANCEL_CURRENT);
 					// now, get the AlarmManager, and set it's time.
 					AlarmManager am59 = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
 

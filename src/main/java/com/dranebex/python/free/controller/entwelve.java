@@ -107,7 +107,7 @@ public class entwelve extends Activity
 				Intent intent = new Intent(entwelve.this, AlarmReceiver.class);
 				// alarmCount is the request code. Reusing one code with the same intent would give
 				// back the existing PendingIntent instead of a second alarm.
-				PendingIntent sender = PendingIntent.getActivity(entwelve.this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+				PendingIntent sender = PendingIntent.getActivity(entwelve.this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 				AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 				// RTC_WAKEUP takes wall-clock milliseconds and wakes the device when the alarm is
 				// due.
@@ -245,7 +245,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -288,7 +288,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -327,7 +327,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -365,7 +365,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -403,7 +403,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -440,7 +440,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -477,7 +477,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -514,7 +514,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -550,7 +550,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -586,7 +586,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -624,7 +624,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								// From here on the minute is an int. The expression is evaluated
@@ -667,7 +667,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -704,7 +704,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -741,7 +741,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -779,7 +779,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -817,7 +817,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -854,7 +854,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -890,7 +890,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -926,7 +926,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -962,7 +962,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1001,7 +1001,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1037,7 +1037,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1073,7 +1073,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1109,7 +1109,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1147,7 +1147,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1183,7 +1183,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1219,7 +1219,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1255,7 +1255,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1291,7 +1291,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1327,7 +1327,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1366,7 +1366,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1403,7 +1403,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1441,7 +1441,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1478,7 +1478,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1517,7 +1517,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1555,7 +1555,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1593,7 +1593,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1630,7 +1630,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1667,7 +1667,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1704,7 +1704,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1742,7 +1742,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1780,7 +1780,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1818,7 +1818,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1858,7 +1858,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1896,7 +1896,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1933,7 +1933,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -1970,7 +1970,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2007,7 +2007,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2044,7 +2044,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2081,7 +2081,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2121,7 +2121,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2159,7 +2159,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2198,7 +2198,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2237,7 +2237,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2275,7 +2275,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2313,7 +2313,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2350,7 +2350,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2388,7 +2388,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2425,7 +2425,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 
@@ -2462,7 +2462,7 @@ public class entwelve extends Activity
 									cal.set(Calendar.SECOND, 0);
 								}
 								Intent intent = new Intent(this, AlarmReceiver.class);
-								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, Intent.FLAG_ACTIVITY_NEW_TASK);
+								PendingIntent sender = PendingIntent.getActivity(this, alarmCount, intent, PendingIntent.FLAG_CANCEL_CURRENT);
 								AlarmManager alarmManager = (AlarmManager)getSystemService(Context.ALARM_SERVICE);
 								alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), sender);
 								Toast.makeText(this, setLabel+" "+ 11+ 

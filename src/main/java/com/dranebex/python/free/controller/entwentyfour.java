@@ -100,7 +100,7 @@ public class entwentyfour extends Activity {
     		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
     		// The request code is alarmCount, so each alarm gets its own PendingIntent and does not
     		// replace an earlier one with the same intent.
-    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
     		// Sets new alarm with correct time and day
     		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
     		// RTC_WAKEUP uses wall-clock time and wakes the device. If 23:00 today has already
@@ -242,7 +242,7 @@ public class entwentyfour extends Activity {
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
 		    		// Each branch repeats the same steps as the button handler. Only the minute,
 		    		// the toast text and DEFAULTTEXT differ, and these three must be kept equal.
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -293,7 +293,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -339,7 +339,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -384,7 +384,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -430,7 +430,7 @@ public class entwentyfour extends Activity {
 		    		cal.set(Calendar.SECOND, 0);
 		    		}		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -475,7 +475,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -520,7 +520,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -564,7 +564,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -609,7 +609,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -654,7 +654,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -700,7 +700,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -745,7 +745,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -791,7 +791,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -837,7 +837,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -882,7 +882,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -929,7 +929,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -975,7 +975,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1020,7 +1020,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1065,7 +1065,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1110,7 +1110,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1157,7 +1157,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1202,7 +1202,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1247,7 +1247,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1292,7 +1292,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1339,7 +1339,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1384,7 +1384,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1429,7 +1429,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1474,7 +1474,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1519,7 +1519,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1564,7 +1564,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1610,7 +1610,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1657,7 +1657,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1702,7 +1702,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1747,7 +1747,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1792,7 +1792,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1837,7 +1837,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1882,7 +1882,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1927,7 +1927,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -1972,7 +1972,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2017,7 +2017,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2063,7 +2063,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2108,7 +2108,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2153,7 +2153,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2199,7 +2199,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2245,7 +2245,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2290,7 +2290,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2335,7 +2335,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2380,7 +2380,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2425,7 +2425,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2470,7 +2470,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2517,7 +2517,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2564,7 +2564,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2609,7 +2609,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2656,7 +2656,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2701,7 +2701,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2746,7 +2746,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2791,7 +2791,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2836,7 +2836,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2881,7 +2881,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
@@ -2928,7 +2928,7 @@ public class entwentyfour extends Activity {
 		    		}
 		    		
 		    		Intent AlarmIntent = new Intent(entwentyfour.this, AlarmReceiver.class);
-		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, Intent.FLAG_ACTIVITY_NEW_TASK);
+		    		PendingIntent pendingIntent = PendingIntent.getActivity(entwentyfour.this, alarmCount, AlarmIntent, PendingIntent.FLAG_CANCEL_CURRENT);
 		    		AlarmManager alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE) ;
 		    		alarmManager.set(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), pendingIntent);
 		    		
