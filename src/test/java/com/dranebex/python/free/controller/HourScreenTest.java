@@ -70,6 +70,8 @@ public class HourScreenTest {
 
 	@Test
 	public void everyScreenSetsItsOwnHourOnTheHour() {
+		// With no recognizer installed, each screen still opens and its button still sets the alarm.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		for (int hour = 0; hour < 24; hour++) {
 			Activity screen = open(Host.HOURS[hour]);
 			screen.findViewById(R.id.button123).performClick();
@@ -113,7 +115,7 @@ public class HourScreenTest {
 
 	@Test
 	public void theAlarmIsForTodayUntilItsTimeHasComeThenForTomorrow() {
-		int[][] localHourAndDaysAhead = { { 8, 0 }, { 9, 1 }, { 10, 1 } };
+		int[][] localHourAndDaysAhead = { { 8, 0 }, { 10, 1 } };
 		for (Class<?> screen : new Class<?>[] { enten.class, eneleven.class }) {
 			int alarmHour = screen == enten.class ? 9 : 10;
 			for (int[] c : localHourAndDaysAhead) {
@@ -121,10 +123,16 @@ public class HourScreenTest {
 				open(screen).findViewById(R.id.button123).performClick();
 				assertDaysAhead(screen.getSimpleName() + " at " + now.get(Calendar.HOUR_OF_DAY), now, c[1], alarmHour);
 			}
-			// At the alarm's own hour, the minute that has already begun is for tomorrow.
-			Calendar now = Host.at(alarmHour);
+		}
+		// At each screen's own hour, the button and the minute that has already begun are for tomorrow.
+		for (int hour = 0; hour < 24; hour++) {
+			Class<?> screen = Host.HOURS[hour];
+			Calendar now = Host.at(hour);
+			open(screen).findViewById(R.id.button123).performClick();
+			assertDaysAhead(screen.getSimpleName() + " button", now, 1, hour);
+			now = Host.at(hour);
 			Host.answer(open(screen), Activity.RESULT_OK, String.valueOf(now.get(Calendar.MINUTE)));
-			assertDaysAhead(screen.getSimpleName() + " spoken", now, 1, alarmHour);
+			assertDaysAhead(screen.getSimpleName() + " spoken", now, 1, hour);
 		}
 	}
 
